@@ -1,0 +1,89 @@
+package net.mcreator.minecraftrevised.init;
+
+import net.mcreator.minecraftrevised.client.model.ModelAxolotl;
+import net.mcreator.minecraftrevised.client.model.ModelBat;
+import net.mcreator.minecraftrevised.client.model.ModelBoat;
+import net.mcreator.minecraftrevised.client.model.ModelCapuchin_Monkey;
+import net.mcreator.minecraftrevised.client.model.ModelCat;
+import net.mcreator.minecraftrevised.client.model.ModelChicken;
+import net.mcreator.minecraftrevised.client.model.ModelCow;
+import net.mcreator.minecraftrevised.client.model.ModelCreeper;
+import net.mcreator.minecraftrevised.client.model.ModelDiamondBoots;
+import net.mcreator.minecraftrevised.client.model.ModelDiamondHelmet;
+import net.mcreator.minecraftrevised.client.model.ModelDiamondLeggings;
+import net.mcreator.minecraftrevised.client.model.ModelDiamond_Chestplate;
+import net.mcreator.minecraftrevised.client.model.ModelDog;
+import net.mcreator.minecraftrevised.client.model.ModelFirefly;
+import net.mcreator.minecraftrevised.client.model.ModelFrog;
+import net.mcreator.minecraftrevised.client.model.ModelGlide;
+import net.mcreator.minecraftrevised.client.model.ModelGloomy;
+import net.mcreator.minecraftrevised.client.model.ModelGoby;
+import net.mcreator.minecraftrevised.client.model.ModelHorse;
+import net.mcreator.minecraftrevised.client.model.ModelIronBoots;
+import net.mcreator.minecraftrevised.client.model.ModelIronLeggings;
+import net.mcreator.minecraftrevised.client.model.ModelIron_Chestplate;
+import net.mcreator.minecraftrevised.client.model.ModelIron_Helmet;
+import net.mcreator.minecraftrevised.client.model.ModelJellyfish;
+import net.mcreator.minecraftrevised.client.model.ModelMoobloom;
+import net.mcreator.minecraftrevised.client.model.ModelPig;
+import net.mcreator.minecraftrevised.client.model.ModelSheep;
+import net.mcreator.minecraftrevised.client.model.ModelSheepWooled;
+import net.mcreator.minecraftrevised.client.model.ModelSkeleton;
+import net.mcreator.minecraftrevised.client.model.ModelSpear;
+import net.mcreator.minecraftrevised.client.model.ModelSpider;
+import net.mcreator.minecraftrevised.client.model.ModelSquid;
+import net.mcreator.minecraftrevised.client.model.ModelSupply_Drop;
+import net.mcreator.minecraftrevised.client.model.ModelSupply_Drop_Active;
+import net.mcreator.minecraftrevised.client.model.ModelSymphonist;
+import net.mcreator.minecraftrevised.client.model.ModelVillager;
+import net.mcreator.minecraftrevised.client.model.Modelstructurespawner;
+import net.mcreator.minecraftrevised.client.model.Modelzombie;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class MinecraftRevisedModModels {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(ModelBoat.LAYER_LOCATION, ModelBoat::createBodyLayer);
+		event.registerLayerDefinition(ModelFrog.LAYER_LOCATION, ModelFrog::createBodyLayer);
+		event.registerLayerDefinition(ModelHorse.LAYER_LOCATION, ModelHorse::createBodyLayer);
+		event.registerLayerDefinition(ModelSkeleton.LAYER_LOCATION, ModelSkeleton::createBodyLayer);
+		event.registerLayerDefinition(ModelGloomy.LAYER_LOCATION, ModelGloomy::createBodyLayer);
+		event.registerLayerDefinition(ModelDiamondBoots.LAYER_LOCATION, ModelDiamondBoots::createBodyLayer);
+		event.registerLayerDefinition(ModelDiamondLeggings.LAYER_LOCATION, ModelDiamondLeggings::createBodyLayer);
+		event.registerLayerDefinition(ModelSheepWooled.LAYER_LOCATION, ModelSheepWooled::createBodyLayer);
+		event.registerLayerDefinition(ModelIronBoots.LAYER_LOCATION, ModelIronBoots::createBodyLayer);
+		event.registerLayerDefinition(ModelSheep.LAYER_LOCATION, ModelSheep::createBodyLayer);
+		event.registerLayerDefinition(ModelDog.LAYER_LOCATION, ModelDog::createBodyLayer);
+		event.registerLayerDefinition(ModelMoobloom.LAYER_LOCATION, ModelMoobloom::createBodyLayer);
+		event.registerLayerDefinition(ModelSupply_Drop_Active.LAYER_LOCATION, ModelSupply_Drop_Active::createBodyLayer);
+		event.registerLayerDefinition(ModelCat.LAYER_LOCATION, ModelCat::createBodyLayer);
+		event.registerLayerDefinition(ModelIron_Helmet.LAYER_LOCATION, ModelIron_Helmet::createBodyLayer);
+		event.registerLayerDefinition(ModelFirefly.LAYER_LOCATION, ModelFirefly::createBodyLayer);
+		event.registerLayerDefinition(ModelBat.LAYER_LOCATION, ModelBat::createBodyLayer);
+		event.registerLayerDefinition(ModelSymphonist.LAYER_LOCATION, ModelSymphonist::createBodyLayer);
+		event.registerLayerDefinition(ModelCow.LAYER_LOCATION, ModelCow::createBodyLayer);
+		event.registerLayerDefinition(ModelSpider.LAYER_LOCATION, ModelSpider::createBodyLayer);
+		event.registerLayerDefinition(ModelVillager.LAYER_LOCATION, ModelVillager::createBodyLayer);
+		event.registerLayerDefinition(ModelDiamond_Chestplate.LAYER_LOCATION, ModelDiamond_Chestplate::createBodyLayer);
+		event.registerLayerDefinition(ModelPig.LAYER_LOCATION, ModelPig::createBodyLayer);
+		event.registerLayerDefinition(ModelIronLeggings.LAYER_LOCATION, ModelIronLeggings::createBodyLayer);
+		event.registerLayerDefinition(ModelIron_Chestplate.LAYER_LOCATION, ModelIron_Chestplate::createBodyLayer);
+		event.registerLayerDefinition(ModelAxolotl.LAYER_LOCATION, ModelAxolotl::createBodyLayer);
+		event.registerLayerDefinition(ModelGlide.LAYER_LOCATION, ModelGlide::createBodyLayer);
+		event.registerLayerDefinition(ModelGoby.LAYER_LOCATION, ModelGoby::createBodyLayer);
+		event.registerLayerDefinition(ModelJellyfish.LAYER_LOCATION, ModelJellyfish::createBodyLayer);
+		event.registerLayerDefinition(ModelCapuchin_Monkey.LAYER_LOCATION, ModelCapuchin_Monkey::createBodyLayer);
+		event.registerLayerDefinition(Modelzombie.LAYER_LOCATION, Modelzombie::createBodyLayer);
+		event.registerLayerDefinition(Modelstructurespawner.LAYER_LOCATION, Modelstructurespawner::createBodyLayer);
+		event.registerLayerDefinition(ModelDiamondHelmet.LAYER_LOCATION, ModelDiamondHelmet::createBodyLayer);
+		event.registerLayerDefinition(ModelChicken.LAYER_LOCATION, ModelChicken::createBodyLayer);
+		event.registerLayerDefinition(ModelSpear.LAYER_LOCATION, ModelSpear::createBodyLayer);
+		event.registerLayerDefinition(ModelCreeper.LAYER_LOCATION, ModelCreeper::createBodyLayer);
+		event.registerLayerDefinition(ModelSupply_Drop.LAYER_LOCATION, ModelSupply_Drop::createBodyLayer);
+		event.registerLayerDefinition(ModelSquid.LAYER_LOCATION, ModelSquid::createBodyLayer);
+	}
+}

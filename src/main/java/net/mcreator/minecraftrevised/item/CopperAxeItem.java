@@ -1,0 +1,72 @@
+package net.mcreator.minecraftrevised.item;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import java.util.List;
+
+import net.mcreator.minecraftrevised.init.MinecraftRevisedModBlocks;
+import net.mcreator.minecraftrevised.init.MinecraftRevisedModTabs;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CopperAxeItem extends Item {
+	public CopperAxeItem() {
+		super(new Item.Properties().m_41491_(MinecraftRevisedModTabs.TAB_TOOLS).m_41503_(268));
+		setRegistryName("copper_axe");
+	}
+
+	@Override
+	public float m_8102_(ItemStack itemstack, BlockState state) {
+		return List
+				.of(MinecraftRevisedModBlocks.MANGROVE_ROOTS, MinecraftRevisedModBlocks.MOSSY_ROOTS,
+						MinecraftRevisedModBlocks.CRAFTING_TABLE, MinecraftRevisedModBlocks.KAPOK_LOG,
+						MinecraftRevisedModBlocks.OAK_LOG, MinecraftRevisedModBlocks.MANGROVE_LOG,
+						MinecraftRevisedModBlocks.MANGROVE_PLANKS, MinecraftRevisedModBlocks.MANGROVE_STAIRS,
+						MinecraftRevisedModBlocks.MANGROVE_DOOR, MinecraftRevisedModBlocks.KAPOK_PLANKS,
+						MinecraftRevisedModBlocks.KAPOK_STAIRS, MinecraftRevisedModBlocks.KAPOK_DOOR,
+						MinecraftRevisedModBlocks.OAK_PLANKS, MinecraftRevisedModBlocks.OAK_STAIRS,
+						MinecraftRevisedModBlocks.OAK_DOOR, MinecraftRevisedModBlocks.CACTUS,
+						MinecraftRevisedModBlocks.JUKEBOX, MinecraftRevisedModBlocks.ACACIA_LOG)
+				.contains(state.m_60734_()) ? 6 : 1;
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		itemstack.m_41622_(1, entity, user -> user.m_21166_(EquipmentSlot.MAINHAND));
+		return true;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		itemstack.m_41622_(2, sourceentity, user -> user.m_21166_(EquipmentSlot.MAINHAND));
+		return true;
+	}
+
+	@Override
+	public int m_6473_() {
+		return 0;
+	}
+
+	@Override
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot equipmentSlot) {
+		if (equipmentSlot == EquipmentSlot.MAINHAND) {
+			ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+			builder.putAll(super.m_7167_(equipmentSlot));
+			builder.put(Attributes.f_22281_,
+					new AttributeModifier(f_41374_, "Tool modifier", 4, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22283_,
+					new AttributeModifier(f_41375_, "Tool modifier", -3.2, AttributeModifier.Operation.ADDITION));
+			return builder.build();
+		}
+		return super.m_7167_(equipmentSlot);
+	}
+}

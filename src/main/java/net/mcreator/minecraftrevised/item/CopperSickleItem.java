@@ -1,0 +1,76 @@
+package net.mcreator.minecraftrevised.item;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import java.util.List;
+
+import net.mcreator.minecraftrevised.init.MinecraftRevisedModBlocks;
+import net.mcreator.minecraftrevised.init.MinecraftRevisedModTabs;
+import net.mcreator.minecraftrevised.procedures.SickleUsageProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CopperSickleItem extends Item {
+	public CopperSickleItem() {
+		super(new Item.Properties().m_41491_(MinecraftRevisedModTabs.TAB_TOOLS).m_41503_(268));
+		setRegistryName("copper_sickle");
+	}
+
+	@Override
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
+		return List
+				.of(MinecraftRevisedModBlocks.FULL_GROWN_WHEAT, MinecraftRevisedModBlocks.POTATO_PLANT_3,
+						MinecraftRevisedModBlocks.CARROT_PLANT_3)
+				.contains(blockstate.m_60734_()) ? 6f : 1f;
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack stack, Level world, BlockState state, BlockPos pos, LivingEntity entity) {
+		stack.m_41622_(1, entity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		return true;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack stack, LivingEntity entity, LivingEntity sourceentity) {
+		stack.m_41622_(2, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
+		return true;
+	}
+
+	@Override
+	public int m_6473_() {
+		return 0;
+	}
+
+	@Override
+	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot equipmentSlot) {
+		if (equipmentSlot == EquipmentSlot.MAINHAND) {
+			ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
+			builder.putAll(super.m_7167_(equipmentSlot));
+			builder.put(Attributes.f_22281_,
+					new AttributeModifier(f_41374_, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22283_,
+					new AttributeModifier(f_41375_, "Tool modifier", -3.1, AttributeModifier.Operation.ADDITION));
+			return builder.build();
+		}
+		return super.m_7167_(equipmentSlot);
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		InteractionResult retval = super.m_6225_(context);
+		SickleUsageProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(),
+				context.m_8083_().m_123343_(), context.m_43722_());
+		return retval;
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.minecraftrevised.item;
+
+import net.mcreator.minecraftrevised.init.MinecraftRevisedModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class IronSwordItem extends SwordItem {
+	public IronSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 324;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 0;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2.8f, new Item.Properties().m_41491_(MinecraftRevisedModTabs.TAB_COMBAT));
+		setRegistryName("iron_sword");
+	}
+}

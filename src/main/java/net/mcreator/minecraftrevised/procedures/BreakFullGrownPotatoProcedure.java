@@ -1,0 +1,47 @@
+package net.mcreator.minecraftrevised.procedures;
+
+import net.mcreator.minecraftrevised.init.MinecraftRevisedModBlocks;
+import net.mcreator.minecraftrevised.init.MinecraftRevisedModItems;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BreakFullGrownPotatoProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MinecraftRevisedModItems.POTATO));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		for (int index0 = 0; index0 < 2; index0++) {
+			if (Math.random() < 0.5) {
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MinecraftRevisedModItems.POTATO));
+						entityToSpawn.m_32010_(10);
+						_level.m_7967_(entityToSpawn);
+					}
+				}
+			}
+		}
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MinecraftRevisedModBlocks.PLANTING_POTATO));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		if (Math.random() < 0.5) {
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MinecraftRevisedModBlocks.PLANTING_POTATO));
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
+				}
+			}
+		}
+	}
+}

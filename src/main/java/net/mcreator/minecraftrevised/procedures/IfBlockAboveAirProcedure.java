@@ -1,0 +1,14 @@
+package net.mcreator.minecraftrevised.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class IfBlockAboveAirProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		if ((world.m_8055_(new BlockPos((int) x, (int) (y + 1), (int) z))).m_60734_() == Blocks.f_50016_) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.minecraftrevised.procedures;
+
+import net.mcreator.minecraftrevised.init.MinecraftRevisedModBlocks;
+import net.mcreator.minecraftrevised.init.MinecraftRevisedModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class WhenRightClickedCoalOreProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
+				.m_8096_(MinecraftRevisedModBlocks.COAL_ORE.m_49966_())) {
+			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
+			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), MinecraftRevisedModBlocks.MINED_COAL_ORE.m_49966_(), 3);
+			for (int index0 = 0; index0 < 3; index0++) {
+				if (Math.random() < 0.6) {
+					if (entity instanceof Player _player) {
+						ItemStack _setstack = new ItemStack(MinecraftRevisedModItems.COAL);
+						_setstack.m_41764_(1);
+						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					}
+				}
+			}
+		}
+	}
+}

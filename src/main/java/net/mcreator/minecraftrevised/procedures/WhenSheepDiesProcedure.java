@@ -1,0 +1,31 @@
+package net.mcreator.minecraftrevised.procedures;
+
+import net.mcreator.minecraftrevised.init.MinecraftRevisedModBlocks;
+import net.mcreator.minecraftrevised.init.MinecraftRevisedModItems;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class WhenSheepDiesProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		{
+			if (world instanceof Level _level && !_level.m_5776_()) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MinecraftRevisedModBlocks.WHITE_WOOL));
+				entityToSpawn.m_32010_((int) 10);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		for (int index0 = 0; index0 < 2; index0++) {
+			if (Math.random() < 0.65) {
+				{
+					if (world instanceof Level _level && !_level.m_5776_()) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MinecraftRevisedModItems.RAW_MUTTON));
+						entityToSpawn.m_32010_((int) 10);
+						_level.m_7967_(entityToSpawn);
+					}
+				}
+			}
+		}
+	}
+}

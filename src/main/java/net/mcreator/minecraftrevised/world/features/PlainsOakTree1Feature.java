@@ -1,0 +1,76 @@
+package net.mcreator.minecraftrevised.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.minecraftrevised.init.MinecraftRevisedModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class PlainsOakTree1Feature extends Feature<NoneFeatureConfiguration> {
+
+	public static final PlainsOakTree1Feature FEATURE = (PlainsOakTree1Feature) new PlainsOakTree1Feature()
+			.setRegistryName("minecraft_revised:plains_oak_tree_1");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("minecraft_revised:plains_3"),
+			new ResourceLocation("minecraft_revised:plains_2"), new ResourceLocation("minecraft_revised:plains"));
+
+	private final List<Block> base_blocks = List.of(MinecraftRevisedModBlocks.GRASS_BLOCK);
+
+	private StructureTemplate template = null;
+
+	public PlainsOakTree1Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("minecraft_revised:overland"))) {
+			dimensionCriteria = true;
+		}
+		if (!(dimensionCriteria))
+			return false;
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "oaktree1"));
+		if (template == null)
+			return false;
+		if (((context.m_159776_().nextInt(1000000) + 1) <= 35000)) {
+			boolean anyPlaced = false;
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				{
+					BlockPos basePos = new BlockPos(i, j - 1, k);
+					if (base_blocks.contains(context.m_159774_().m_8055_(basePos).m_60734_())) {
+						BlockPos spawnTo = new BlockPos(i - 7, j - 1, k - 7);
+						if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE).m_74390_(context.m_159776_())
+								.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2)) {
+							anyPlaced = true;
+						}
+					}
+				}
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+}

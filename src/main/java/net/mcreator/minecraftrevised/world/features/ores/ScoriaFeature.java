@@ -1,0 +1,78 @@
+package net.mcreator.minecraftrevised.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.minecraftrevised.init.MinecraftRevisedModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class ScoriaFeature extends OreFeature {
+	public static final ScoriaFeature FEATURE = (ScoriaFeature) new ScoriaFeature()
+			.setRegistryName("minecraft_revised:scoria");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new OreConfiguration(ScoriaFeatureRuleTest.INSTANCE,
+					MinecraftRevisedModBlocks.SCORIA.m_49966_(), 64))
+			.m_158248_(new RangeDecoratorConfiguration(
+				UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(14))))
+			.m_64152_().m_64158_(64);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public ScoriaFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("minecraft_revised:overland")))
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	private static class ScoriaFeatureRuleTest extends RuleTest {
+		static final ScoriaFeatureRuleTest INSTANCE = new ScoriaFeatureRuleTest();
+		static final Codec<ScoriaFeatureRuleTest> codec = Codec.unit(() -> {
+			return ScoriaFeatureRuleTest.INSTANCE;
+		});
+		static final RuleTestType<ScoriaFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("minecraft_revised:scoria_match"), () -> {
+					return ScoriaFeatureRuleTest.codec;
+				});
+
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == MinecraftRevisedModBlocks.STONE)
+				blockCriteria = true;
+			if (blockAt.m_60734_() == Blocks.f_49991_)
+				blockCriteria = true;
+			if (blockAt.m_60734_() == Blocks.f_49991_)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
