@@ -30,7 +30,7 @@ public class PlantingPotatoBlock extends FlowerBlock {
 		super(MobEffects.f_19596_, 100,
 				BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_()
 
-						.m_60918_(SoundType.f_56740_).m_60966_());
+						.m_60918_(SoundType.f_56740_).m_60966_().m_60977_());
 		setRegistryName("planting_potato");
 	}
 

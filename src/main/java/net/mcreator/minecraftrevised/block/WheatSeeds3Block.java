@@ -28,7 +28,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class WheatSeeds3Block extends FlowerBlock {
 	public WheatSeeds3Block() {
 		super(MobEffects.f_19596_, 100,
-				BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_());
+				BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_().m_60977_());
 		setRegistryName("wheat_seeds_3");
 	}
 

@@ -1,0 +1,18 @@
+package net.mcreator.minecraftrevised.client.renderer;
+
+import net.mcreator.minecraftrevised.client.model.Modelstructurespawner;
+import net.mcreator.minecraftrevised.entity.ScoredRuinsSpawnerEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ScoredRuinsSpawnerRenderer extends MobRenderer<ScoredRuinsSpawnerEntity, Modelstructurespawner<ScoredRuinsSpawnerEntity>> {
+	public ScoredRuinsSpawnerRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelstructurespawner<>(context.m_174023_(Modelstructurespawner.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ScoredRuinsSpawnerEntity entity) {
+		return new ResourceLocation("minecraft_revised:textures/structure_spawner.png");
+	}
+}

@@ -1,0 +1,121 @@
+package net.mcreator.minecraftrevised.entity;
+
+import java.util.Set;
+
+import net.mcreator.minecraftrevised.init.MinecraftRevisedModEntities;
+import net.mcreator.minecraftrevised.procedures.IfSymphonistIsScaredProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@Mod.EventBusSubscriber
+public class SymphonistEntity extends Monster {
+	private static final Set<ResourceLocation> SPAWN_BIOMES = Set.of(new ResourceLocation("minecraft_revised:mountan"));
+
+	@SubscribeEvent
+	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
+		if (SPAWN_BIOMES.contains(event.getName()))
+			event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData(MinecraftRevisedModEntities.SYMPHONIST, 1, 1, 1));
+	}
+
+	public SymphonistEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(MinecraftRevisedModEntities.SYMPHONIST, world);
+	}
+
+	public SymphonistEntity(EntityType<SymphonistEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 10;
+		m_21557_(false);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			public boolean m_8036_() {
+				return !IfSymphonistIsScaredProcedure.execute(SymphonistEntity.this) && super.m_8036_();
+			}
+		});
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false, false) {
+			@Override
+			public boolean m_8036_() {
+				return !IfSymphonistIsScaredProcedure.execute(SymphonistEntity.this) && super.m_8036_();
+			}
+		});
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1) {
+			@Override
+			public boolean m_8036_() {
+				return !IfSymphonistIsScaredProcedure.execute(SymphonistEntity.this) && super.m_8036_();
+			}
+		});
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, (float) 8) {
+			@Override
+			public boolean m_8036_() {
+				return !IfSymphonistIsScaredProcedure.execute(SymphonistEntity.this) && super.m_8036_();
+			}
+		});
+		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this) {
+			@Override
+			public boolean m_8036_() {
+				return !IfSymphonistIsScaredProcedure.execute(SymphonistEntity.this) && super.m_8036_();
+			}
+		});
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_revised:symphonistambient"));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_revised:symphonisthurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_revised:symphonistdeath"));
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(MinecraftRevisedModEntities.SYMPHONIST, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				Monster::m_33017_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 60);
+		builder = builder.m_22268_(Attributes.f_22281_, 6);
+		return builder;
+	}
+}

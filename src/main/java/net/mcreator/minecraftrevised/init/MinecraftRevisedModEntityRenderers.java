@@ -1,0 +1,93 @@
+package net.mcreator.minecraftrevised.init;
+
+import net.mcreator.minecraftrevised.client.renderer.BatRenderer;
+import net.mcreator.minecraftrevised.client.renderer.BlueGobyRenderer;
+import net.mcreator.minecraftrevised.client.renderer.BrownFrogRenderer;
+import net.mcreator.minecraftrevised.client.renderer.BrownGobyRenderer;
+import net.mcreator.minecraftrevised.client.renderer.BrownHorseRenderer;
+import net.mcreator.minecraftrevised.client.renderer.CapuchinMonkeyRenderer;
+import net.mcreator.minecraftrevised.client.renderer.ChickenRenderer;
+import net.mcreator.minecraftrevised.client.renderer.ChimeraAxolotlRenderer;
+import net.mcreator.minecraftrevised.client.renderer.CowRenderer;
+import net.mcreator.minecraftrevised.client.renderer.CreeperRenderer;
+import net.mcreator.minecraftrevised.client.renderer.DirtyLeucisticAxolotlRenderer;
+import net.mcreator.minecraftrevised.client.renderer.DogRenderer;
+import net.mcreator.minecraftrevised.client.renderer.FireflyRenderer;
+import net.mcreator.minecraftrevised.client.renderer.GFPAxolotlRenderer;
+import net.mcreator.minecraftrevised.client.renderer.GlideRenderer;
+import net.mcreator.minecraftrevised.client.renderer.GloomyRenderer;
+import net.mcreator.minecraftrevised.client.renderer.GoldenAlbinoAxolotlRenderer;
+import net.mcreator.minecraftrevised.client.renderer.GrayGobyRenderer;
+import net.mcreator.minecraftrevised.client.renderer.GreenFrogRenderer;
+import net.mcreator.minecraftrevised.client.renderer.LavenderAxolotlRenderer;
+import net.mcreator.minecraftrevised.client.renderer.LeucisticAxolotlRenderer;
+import net.mcreator.minecraftrevised.client.renderer.MelanoidAxolotlRenderer;
+import net.mcreator.minecraftrevised.client.renderer.MoobloomRenderer;
+import net.mcreator.minecraftrevised.client.renderer.PigRenderer;
+import net.mcreator.minecraftrevised.client.renderer.SaddledBrownHorseRenderer;
+import net.mcreator.minecraftrevised.client.renderer.ScoredRuinsSpawnerRenderer;
+import net.mcreator.minecraftrevised.client.renderer.SheepRenderer;
+import net.mcreator.minecraftrevised.client.renderer.SkeletonRenderer;
+import net.mcreator.minecraftrevised.client.renderer.SpiderRenderer;
+import net.mcreator.minecraftrevised.client.renderer.StructureSpawnerRenderer;
+import net.mcreator.minecraftrevised.client.renderer.SymphonistRenderer;
+import net.mcreator.minecraftrevised.client.renderer.Villager1Renderer;
+import net.mcreator.minecraftrevised.client.renderer.VillagerGuardRenderer;
+import net.mcreator.minecraftrevised.client.renderer.WhiteAlbinoAxolotlRenderer;
+import net.mcreator.minecraftrevised.client.renderer.WhiteFrogRenderer;
+import net.mcreator.minecraftrevised.client.renderer.WhiteGobyRenderer;
+import net.mcreator.minecraftrevised.client.renderer.WildAxolotlRenderer;
+import net.mcreator.minecraftrevised.client.renderer.YellowFrogRenderer;
+import net.mcreator.minecraftrevised.client.renderer.YellowGobyRenderer;
+import net.mcreator.minecraftrevised.client.renderer.ZombieRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class MinecraftRevisedModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(MinecraftRevisedModEntities.CHICKEN, ChickenRenderer::new);
+		event.registerEntityRenderer(MinecraftRevisedModEntities.BLUE_GOBY, BlueGobyRenderer::new);
+		event.registerEntityRenderer(MinecraftRevisedModEntities.YELLOW_GOBY, YellowGobyRenderer::new);
+		event.registerEntityRenderer(MinecraftRevisedModEntities.BROWN_GOBY, BrownGobyRenderer::new);
+		event.registerEntityRenderer(MinecraftRevisedModEntities.WHITE_GOBY, WhiteGobyRenderer::new);
+		event.registerEntityRenderer(MinecraftRevisedModEntities.GRAY_GOBY, GrayGobyRenderer::new);
+		event.registerEntityRenderer(MinecraftRevisedModEntities.GREEN_FROG, GreenFrogRenderer::new);
+		event.registerEntityRenderer(MinecraftRevisedModEntities.BROWN_FROG, BrownFrogRenderer::new);
+		event.registerEntityRenderer(MinecraftRevisedModEntities.WHITE_FROG, WhiteFrogRenderer::new);
+		event.registerEntityRenderer(MinecraftRevisedModEntities.YELLOW_FROG, YellowFrogRenderer::new);
+		event.registerEntityRenderer(MinecraftRevisedModEntities.GLIDE, GlideRenderer::new);
+		event.registerEntityRenderer(MinecraftRevisedModEntities.SHEEP, SheepRenderer::new);
+		event.registerEntityRenderer(MinecraftRevisedModEntities.LEUCISTIC_AXOLOTL, LeucisticAxolotlRenderer::new);
+		event.registerEntityRenderer(MinecraftRevisedModEntities.MELANOID_AXOLOTL, MelanoidAxolotlRenderer::new);
+		event.registerEntityRenderer(MinecraftRevisedModEntities.WILD_AXOLOTL, WildAxolotlRenderer::new);
+		event.registerEntityRenderer(MinecraftRevisedModEntities.WHITE_ALBINO_AXOLOTL, WhiteAlbinoAxolotlRenderer::new);
+		event.registerEntityRenderer(MinecraftRevisedModEntities.GOLDEN_ALBINO_AXOLOTL, GoldenAlbinoAxolotlRenderer::new);
+		event.registerEntityRenderer(MinecraftRevisedModEntities.DIRTY_LEUCISTIC_AXOLOTL, DirtyLeucisticAxolotlRenderer::new);
+		event.registerEntityRenderer(MinecraftRevisedModEntities.CHIMERA_AXOLOTL, ChimeraAxolotlRenderer::new);
+		event.registerEntityRenderer(MinecraftRevisedModEntities.LAVENDER_AXOLOTL, LavenderAxolotlRenderer::new);
+		event.registerEntityRenderer(MinecraftRevisedModEntities.GFP_AXOLOTL, GFPAxolotlRenderer::new);
+		event.registerEntityRenderer(MinecraftRevisedModEntities.CAPUCHIN_MONKEY, CapuchinMonkeyRenderer::new);
+		event.registerEntityRenderer(MinecraftRevisedModEntities.FIREFLY, FireflyRenderer::new);
+		event.registerEntityRenderer(MinecraftRevisedModEntities.BAT, BatRenderer::new);
+		event.registerEntityRenderer(MinecraftRevisedModEntities.SPIDER, SpiderRenderer::new);
+		event.registerEntityRenderer(MinecraftRevisedModEntities.COW, CowRenderer::new);
+		event.registerEntityRenderer(MinecraftRevisedModEntities.CREEPER, CreeperRenderer::new);
+		event.registerEntityRenderer(MinecraftRevisedModEntities.PIG, PigRenderer::new);
+		event.registerEntityRenderer(MinecraftRevisedModEntities.SKELETON, SkeletonRenderer::new);
+		event.registerEntityRenderer(MinecraftRevisedModEntities.MOOBLOOM, MoobloomRenderer::new);
+		event.registerEntityRenderer(MinecraftRevisedModEntities.ZOMBIE, ZombieRenderer::new);
+		event.registerEntityRenderer(MinecraftRevisedModEntities.DOG, DogRenderer::new);
+		event.registerEntityRenderer(MinecraftRevisedModEntities.STRUCTURE_SPAWNER, StructureSpawnerRenderer::new);
+		event.registerEntityRenderer(MinecraftRevisedModEntities.SYMPHONIST, SymphonistRenderer::new);
+		event.registerEntityRenderer(MinecraftRevisedModEntities.VILLAGER_GUARD, VillagerGuardRenderer::new);
+		event.registerEntityRenderer(MinecraftRevisedModEntities.VILLAGER_1, Villager1Renderer::new);
+		event.registerEntityRenderer(MinecraftRevisedModEntities.SCORED_RUINS_SPAWNER, ScoredRuinsSpawnerRenderer::new);
+		event.registerEntityRenderer(MinecraftRevisedModEntities.GLOOMY, GloomyRenderer::new);
+		event.registerEntityRenderer(MinecraftRevisedModEntities.BROWN_HORSE, BrownHorseRenderer::new);
+		event.registerEntityRenderer(MinecraftRevisedModEntities.SADDLED_BROWN_HORSE, SaddledBrownHorseRenderer::new);
+	}
+}

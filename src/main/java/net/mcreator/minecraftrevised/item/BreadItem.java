@@ -1,0 +1,13 @@
+package net.mcreator.minecraftrevised.item;
+
+import net.mcreator.minecraftrevised.init.MinecraftRevisedModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BreadItem extends Item {
+	public BreadItem() {
+		super(new Item.Properties().m_41491_(MinecraftRevisedModTabs.TAB_FOODSTUFFS).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.6f).m_38767_()));
+		setRegistryName("bread");
+	}
+}

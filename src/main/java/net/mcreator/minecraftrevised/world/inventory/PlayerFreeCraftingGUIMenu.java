@@ -1,0 +1,82 @@
+package net.mcreator.minecraftrevised.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.minecraftrevised.init.MinecraftRevisedModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemHandlerHelper;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+public class PlayerFreeCraftingGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final IItemHandler internal = new ItemStackHandler(4);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public PlayerFreeCraftingGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MinecraftRevisedModMenus.PLAYER_FREE_CRAFTING_GUI, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 57, 17)));
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 75, 17)));
+		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 57, 35)));
+		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 3, 75, 35)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		Slot slot = this.f_38839_.get(index);
+		if (!slot.m_6657_())
+			return ItemStack.f_41583_;
+		ItemStack itemstack = slot.m_7993_();
+		ItemStack copy = itemstack.m_41777_();
+		if (index < 4 ? !this.m_38903_(itemstack, 4, this.f_38839_.size(), true) : !this.m_38903_(itemstack, 0, 4, false))
+			return ItemStack.f_41583_;
+		if (itemstack.m_41619_())
+			slot.m_5852_(ItemStack.f_41583_);
+		else
+			slot.m_6654_();
+		return copy;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		if (playerIn instanceof ServerPlayer)
+			for (int i = 0; i < internal.getSlots(); ++i)
+				ItemHandlerHelper.giveItemToPlayer(playerIn, internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

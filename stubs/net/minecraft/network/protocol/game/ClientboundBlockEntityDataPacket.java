@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.17.1 (not the game): a block entity's data for the client.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+
+public class ClientboundBlockEntityDataPacket implements Packet<Object> {
+	private final BlockPos pos;
+	private final int type;
+	private final CompoundTag tag;
+
+	public ClientboundBlockEntityDataPacket(BlockPos pos, int type, CompoundTag tag) {
+		this.pos = pos;
+		this.type = type;
+		this.tag = tag;
+	}
+
+	public BlockPos m_131704_() {
+		return pos;
+	}
+
+	public int m_131707_() {
+		return type;
+	}
+
+	public CompoundTag m_131708_() {
+		return tag;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.17.1 (not the game): background music settings.
+package net.minecraft.sounds;
+
+public class Music {
+	private final SoundEvent event;
+	private final int minDelay, maxDelay;
+	private final boolean replaceCurrentMusic;
+
+	public Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {
+		this.event = event;
+		this.minDelay = minDelay;
+		this.maxDelay = maxDelay;
+		this.replaceCurrentMusic = replaceCurrentMusic;
+	}
+
+	public SoundEvent m_11631_() {
+		return event;
+	}
+}

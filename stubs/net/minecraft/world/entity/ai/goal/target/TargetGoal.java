@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.17.1 (not the game): a goal that picks the mob's target.
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public abstract class TargetGoal extends Goal {
+	protected final Mob f_26135_;
+	protected final boolean f_26136_;
+	private final boolean mustReach;
+
+	public TargetGoal(Mob mob, boolean mustSee, boolean mustReach) {
+		this.f_26135_ = mob;
+		this.f_26136_ = mustSee;
+		this.mustReach = mustReach;
+	}
+}

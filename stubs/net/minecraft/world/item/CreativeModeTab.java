@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.17.1 (not the game): a creative tab with its icon.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc") {
+		@Override
+		public ItemStack m_6976_() {
+			return ItemStack.f_41583_;
+		}
+	};
+	public static final CreativeModeTab f_40755_ = new CreativeModeTab("food") {
+		@Override
+		public ItemStack m_6976_() {
+			return ItemStack.f_41583_;
+		}
+	};
+	private final String label;
+	private ItemStack icon;
+
+	public CreativeModeTab(String label) {
+		this.label = label;
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public ItemStack m_40786_() {
+		if (icon == null)
+			icon = m_6976_();
+		return icon;
+	}
+
+	public String getRecipeFolderName() {
+		return label;
+	}
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}

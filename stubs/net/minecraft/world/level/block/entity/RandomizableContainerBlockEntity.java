@@ -1,0 +1,56 @@
+// Stand-in for Minecraft 1.17.1 (not the game): a container block entity over its own item list (loot tables are not used).
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
+	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		super(type, pos, state);
+	}
+
+	protected abstract NonNullList<ItemStack> m_7086_();
+
+	protected abstract void m_6520_(NonNullList<ItemStack> items);
+
+	protected boolean m_59631_(CompoundTag tag) {
+		return false;
+	}
+
+	protected boolean m_59634_(CompoundTag tag) {
+		return false;
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return m_7086_().get(slot);
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int amount) {
+		ItemStack taken = ContainerHelper.m_18969_(m_7086_(), slot, amount);
+		if (!taken.m_41619_())
+			m_6596_();
+		return taken;
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		return ContainerHelper.m_18966_(m_7086_(), slot);
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		m_7086_().set(slot, stack);
+		m_6596_();
+	}
+
+	@Override
+	public void m_6211_() {
+		m_7086_().clear();
+	}
+}

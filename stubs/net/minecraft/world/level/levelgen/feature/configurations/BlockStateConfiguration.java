@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.17.1 (not the game): one block state.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockStateConfiguration implements FeatureConfiguration {
+	public static final Codec<BlockStateConfiguration> f_67546_ = Codec.unit(() -> null);
+	public final BlockState state;
+
+	public BlockStateConfiguration(BlockState state) {
+		this.state = state;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.17.1 (not the game): how many times a feature is tried.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public record CountConfiguration(int count) implements DecoratorConfiguration {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.17.1 (not the game): top, under and underwater blocks.
+package net.minecraft.world.level.levelgen.surfacebuilders;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public record SurfaceBuilderBaseConfiguration(BlockState top, BlockState under, BlockState underwater) implements SurfaceBuilderConfiguration {
+	public BlockState m_6743_() {
+		return top;
+	}
+
+	public BlockState m_6744_() {
+		return under;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.17.1 (not the game): who asks for a shape.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+	CollisionContext EMPTY = new CollisionContext() {
+	};
+
+	static CollisionContext m_82749_() {
+		return EMPTY;
+	}
+}
