@@ -38,6 +38,7 @@ public abstract class Level implements LevelAccessor {
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
+	private final List<PlayedSound> playedSounds = new ArrayList<>();
 	protected long gameTime;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
@@ -202,6 +203,15 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		playedSounds.add(new PlayedSound(pos, sound));
+	}
+
+	// the sounds played in this level (m_5594_), in order
+	public List<PlayedSound> playedSounds() {
+		return Collections.unmodifiableList(playedSounds);
+	}
+
+	public record PlayedSound(BlockPos pos, SoundEvent sound) {
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
