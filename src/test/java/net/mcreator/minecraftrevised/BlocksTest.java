@@ -65,18 +65,19 @@ class BlocksTest extends ModTestBase {
 
 	@Test
 	void oresRightClickedWithAFittingPickaxeBecomeMinedAndGiveTheirYield() {
-		Object[][] cases = {{COPPER_ORE, MINED_COPPER_ORE, COPPER_ORE_CHUNK, new Item[]{STONE_PICKAXE, COPPER_PICKAXE, IRON_PICKAXE, DIAMOND_PICKAXE}},
-				{IRON_ORE, MINED_IRON_ORE, IRON_ORE_CHUNK, new Item[]{COPPER_PICKAXE, IRON_PICKAXE, DIAMOND_PICKAXE}},
-				{GOLD_ORE, MINED_GOLD_ORE, GOLD_ORE_CHUNK, new Item[]{IRON_PICKAXE, DIAMOND_PICKAXE}}};
+		// ore, mined ore, chunk, the most chunks a click, the pickaxes that fit
+		Object[][] cases = {{COPPER_ORE, MINED_COPPER_ORE, COPPER_ORE_CHUNK, 4, new Item[]{STONE_PICKAXE, COPPER_PICKAXE, IRON_PICKAXE, DIAMOND_PICKAXE}},
+				{IRON_ORE, MINED_IRON_ORE, IRON_ORE_CHUNK, 3, new Item[]{COPPER_PICKAXE, IRON_PICKAXE, DIAMOND_PICKAXE}},
+				{GOLD_ORE, MINED_GOLD_ORE, GOLD_ORE_CHUNK, 3, new Item[]{IRON_PICKAXE, DIAMOND_PICKAXE}}};
 		for (Object[] c : cases)
-			for (Item pickaxe : (Item[]) c[3]) {
+			for (Item pickaxe : (Item[]) c[4]) {
 				player.m_150109_().m_6211_();
 				place(POS, (Block) c[0]);
 				hold(pickaxe, 1);
 				assertEquals(InteractionResult.SUCCESS, rightClick(POS));
 				assertSame(c[1], blockAt(POS), pickaxe + " on " + c[0]);
 				int chunks = count((Item) c[2]);
-				assertTrue(chunks >= 1 && chunks <= 4, pickaxe + " gave " + chunks);
+				assertTrue(chunks >= 1 && chunks <= (int) c[3], pickaxe + " gave " + chunks);
 			}
 		// coal: any pickaxe that is correct for it (the mineable/pickaxe tag); 0 to 3 coal a time; none in 10 times has chance 0.4^30 < 1e-11
 		player.m_150109_().m_6211_();
@@ -177,7 +178,7 @@ class BlocksTest extends ModTestBase {
 	void aTorchPopsOffAsAnItemWhenTheBlockBelowIsRemoved() {
 		place(POS.m_7495_(), STONE);
 		place(POS, TORCH);
-		place(new BlockPos(1, 1, 0), STONE);
+		place(new BlockPos(1, 1, 0), STONE); // a neighbour changes while the torch stands on stone: it stays
 		assertSame(TORCH, blockAt(POS));
 		breakAsPlayer(POS.m_7495_());
 		assertTrue(level.m_8055_(POS).m_60795_());
