@@ -27,8 +27,4 @@ public class AdvancementProgress {
 		remaining.removeAll(done);
 		return remaining;
 	}
-
-	public Iterable<String> m_8220_() {
-		return new ArrayList<>(done);
-	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.client;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.world.level.Level;
@@ -14,7 +13,6 @@ public class Minecraft {
 	public final Gui f_91065_ = new Gui(this);
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font f_91062_ = new Font();
-	public final EntityModelSet f_167868_ = new EntityModelSet();
 	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
@@ -36,9 +34,5 @@ public class Minecraft {
 		f_91080_ = screen;
 		if (screen != null)
 			screen.m_6575_(this, width, height);
-	}
-
-	public EntityModelSet m_167973_() {
-		return f_167868_;
 	}
 }

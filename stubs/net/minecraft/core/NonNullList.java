@@ -1,19 +1,16 @@
-// Stand-in for Minecraft 1.17.1 (not the game): a list that refills with its default.
+// Stand-in for Minecraft 1.17.1 (not the game): a list of fixed size made with a default element.
 package net.minecraft.core;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
-	private final E defaultValue;
 
 	protected NonNullList(List<E> list, E defaultValue) {
 		this.list = list;
-		this.defaultValue = defaultValue;
 	}
 
 	public static <E> NonNullList<E> m_122779_() {
@@ -22,11 +19,6 @@ public class NonNullList<E> extends AbstractList<E> {
 
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
 		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue)), defaultValue);
-	}
-
-	@SafeVarargs
-	public static <E> NonNullList<E> m_122783_(E defaultValue, E... elements) {
-		return new NonNullList<>(Arrays.asList(elements), defaultValue);
 	}
 
 	@Override
@@ -45,20 +37,7 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	@Override
-	public E remove(int i) {
-		return list.remove(i);
-	}
-
-	@Override
 	public int size() {
 		return list.size();
-	}
-
-	@Override
-	public void clear() {
-		if (defaultValue == null)
-			list.clear();
-		else
-			Collections.fill(list, defaultValue);
 	}
 }

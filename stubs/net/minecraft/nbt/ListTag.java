@@ -15,9 +15,4 @@ public class ListTag extends ArrayList<Tag> implements Tag {
 			copy.add(t.m_6426_());
 		return copy;
 	}
-
-	@Override
-	public byte m_7060_() {
-		return 9;
-	}
 }

@@ -33,10 +33,6 @@ public class ResourceKey<T> {
 		return location;
 	}
 
-	public boolean m_135783_(ResourceKey<? extends Registry<?>> registry) {
-		return registryName.equals(registry.location);
-	}
-
 	@Override
 	public String toString() {
 		return "ResourceKey[" + registryName + " / " + location + "]";

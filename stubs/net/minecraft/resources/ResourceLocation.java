@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.17.1 (not the game): a namespaced name.
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String namespace, path;
 
 	public ResourceLocation(String id) {
@@ -13,10 +13,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	public ResourceLocation(String namespace, String path) {
 		this.namespace = namespace;
 		this.path = path;
-	}
-
-	public static ResourceLocation m_135820_(String id) {
-		return new ResourceLocation(id);
 	}
 
 	public String m_135827_() {
@@ -40,10 +36,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public String toString() {
 		return namespace + ":" + path;
-	}
-
-	@Override
-	public int compareTo(ResourceLocation o) {
-		return toString().compareTo(o.toString());
 	}
 }

@@ -14,10 +14,7 @@ import net.minecraft.world.level.block.Block;
 
 public class BlockTags {
 	private static final Map<ResourceLocation, Set<ResourceLocation>> LOADED = new HashMap<>();
-	public static final Tag.Named<Block> f_144280_ = bind("mineable/axe");
-	public static final Tag.Named<Block> f_144281_ = bind("mineable/hoe");
 	public static final Tag.Named<Block> f_144282_ = bind("mineable/pickaxe");
-	public static final Tag.Named<Block> f_144283_ = bind("mineable/shovel");
 	public static final Tag.Named<Block> f_144284_ = bind("needs_diamond_tool");
 	public static final Tag.Named<Block> f_144285_ = bind("needs_iron_tool");
 	public static final Tag.Named<Block> f_144286_ = bind("needs_stone_tool");

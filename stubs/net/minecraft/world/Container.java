@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.17.1 (not the game): an item container.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -13,8 +12,6 @@ public interface Container {
 
 	ItemStack m_7407_(int slot, int amount);
 
-	ItemStack m_8016_(int slot);
-
 	void m_6836_(int slot, ItemStack stack);
 
 	default int m_6893_() {
@@ -24,22 +21,7 @@ public interface Container {
 	default void m_6596_() {
 	}
 
-	default boolean m_6542_(Player player) {
-		return true;
-	}
-
-	default void m_5856_(Player player) {
-	}
-
-	default void m_5785_(Player player) {
-	}
-
 	default boolean m_7013_(int slot, ItemStack stack) {
 		return true;
-	}
-
-	default void m_6211_() {
-		for (int i = 0; i < m_6643_(); i++)
-			m_6836_(i, ItemStack.f_41583_);
 	}
 }

@@ -67,21 +67,6 @@ public class EventBus implements IEventBus {
 		listeners.removeIf(l -> l.owner() == target);
 	}
 
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		add(new Listener(consumer, EventPriority.NORMAL, false, e -> true, e -> {
-			try {
-				((Consumer<Event>) consumer).accept(e);
-			} catch (ClassCastException x) {
-				// the lambda's own parameter cast failed: the event is not of its type
-				StackTraceElement[] st = x.getStackTrace();
-				if (st.length > 0 && !st[0].getClassName().equals(EventBus.class.getName()) && !st[0].getClassName().equals(consumer.getClass().getName()))
-					throw x;
-			}
-		}));
-	}
-
 	private void add(Listener l) {
 		listeners.add(l);
 		listeners.sort(Comparator.comparing(Listener::priority));

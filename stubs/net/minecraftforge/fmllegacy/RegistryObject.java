@@ -14,8 +14,4 @@ public class RegistryObject<T> implements Supplier<T> {
 	public T get() {
 		return value;
 	}
-
-	public boolean isPresent() {
-		return value != null;
-	}
 }

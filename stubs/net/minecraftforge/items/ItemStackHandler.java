@@ -10,20 +10,12 @@ import net.minecraftforge.common.util.INBTSerializable;
 public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
 	protected NonNullList<ItemStack> stacks;
 
-	public ItemStackHandler() {
-		this(1);
-	}
-
 	public ItemStackHandler(int size) {
 		this(NonNullList.m_122780_(size, ItemStack.f_41583_));
 	}
 
 	public ItemStackHandler(NonNullList<ItemStack> stacks) {
 		this.stacks = stacks;
-	}
-
-	public void setSize(int size) {
-		stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
 	@Override

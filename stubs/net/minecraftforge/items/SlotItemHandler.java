@@ -2,7 +2,6 @@
 package net.minecraftforge.items;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -14,10 +13,6 @@ public class SlotItemHandler extends Slot {
 		super((Container) null, index, x, y);
 		this.itemHandler = itemHandler;
 		this.index = index;
-	}
-
-	public IItemHandler getItemHandler() {
-		return itemHandler;
 	}
 
 	@Override
@@ -48,11 +43,6 @@ public class SlotItemHandler extends Slot {
 	@Override
 	public int m_5866_(ItemStack stack) {
 		return Math.min(stack.m_41741_(), itemHandler.getSlotLimit(index));
-	}
-
-	@Override
-	public boolean m_8010_(Player player) {
-		return !itemHandler.extractItem(index, 1, true).m_41619_();
 	}
 
 	@Override

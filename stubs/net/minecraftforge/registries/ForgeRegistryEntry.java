@@ -18,10 +18,6 @@ public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
 		return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(ModLoader.activeNamespace(), name) : new ResourceLocation(name));
 	}
 
-	public V setRegistryName(String namespace, String name) {
-		return setRegistryName(new ResourceLocation(namespace, name));
-	}
-
 	@Override
 	public final ResourceLocation getRegistryName() {
 		return registryName;

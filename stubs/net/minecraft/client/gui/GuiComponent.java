@@ -6,7 +6,4 @@ import com.mojang.blaze3d.vertex.PoseStack;
 public abstract class GuiComponent {
 	public static void m_93133_(PoseStack ms, int x, int y, float u, float v, int w, int h, int texW, int texH) {
 	}
-
-	public void m_93228_(PoseStack ms, int x, int y, int u, int v, int w, int h) {
-	}
 }

@@ -6,17 +6,12 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.Fluid;
 
 public class ItemBlockRenderTypes {
 	private static final Map<Object, Predicate<RenderType>> LAYERS = new HashMap<>();
 
 	public static void setRenderLayer(Block block, Predicate<RenderType> predicate) {
 		LAYERS.put(block, predicate);
-	}
-
-	public static void setRenderLayer(Fluid fluid, Predicate<RenderType> predicate) {
-		LAYERS.put(fluid, predicate);
 	}
 
 	public static Predicate<RenderType> getRenderLayer(Object blockOrFluid) {

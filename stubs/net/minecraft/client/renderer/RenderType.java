@@ -6,12 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 public class RenderType {
 	private static final RenderType CUTOUT = new RenderType("cutout", null);
 	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
-	public final String name;
-	public final ResourceLocation texture;
 
 	protected RenderType(String name, ResourceLocation texture) {
-		this.name = name;
-		this.texture = texture;
 	}
 
 	public static RenderType m_110463_() {

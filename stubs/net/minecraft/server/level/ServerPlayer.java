@@ -24,8 +24,4 @@ public class ServerPlayer extends Player {
 	public PlayerAdvancements m_8960_() {
 		return advancements;
 	}
-
-	public boolean m_8985_() {
-		return false;
-	}
 }

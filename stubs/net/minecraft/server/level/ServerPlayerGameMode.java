@@ -2,16 +2,10 @@
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraft.world.phys.BlockHitResult;
 
 public class ServerPlayerGameMode {
 	protected final ServerPlayer f_9245_;
@@ -34,20 +28,5 @@ public class ServerPlayerGameMode {
 				Block.m_49840_(level, pos, drop);
 		}
 		return removed;
-	}
-
-	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
-		if (stack.m_41619_())
-			return InteractionResult.PASS;
-		InteractionResultHolder<ItemStack> result = stack.m_41682_(level, player, hand);
-		player.m_21008_(hand, result.m_19095_());
-		return result.m_19089_();
-	}
-
-	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
-		InteractionResult result = level.m_8055_(hit.m_82425_()).m_60664_(level, player, hand, hit);
-		if (result == InteractionResult.SUCCESS || result == InteractionResult.CONSUME || stack.m_41619_())
-			return result;
-		return stack.m_41661_(new UseOnContext(player, hand, hit));
 	}
 }

@@ -4,22 +4,14 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource f_19305_ = new DamageSource("inFire");
-	public static final DamageSource f_19307_ = new DamageSource("onFire");
 	public static final DamageSource f_19308_ = new DamageSource("lava");
 	public static final DamageSource f_19312_ = new DamageSource("drown");
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
-	public static final DamageSource f_19315_ = new DamageSource("fall");
 	public static final DamageSource f_19318_ = new DamageSource("generic");
-	public static final DamageSource f_19319_ = new DamageSource("magic");
 	public final String f_19326_;
 
 	public DamageSource(String msgId) {
 		this.f_19326_ = msgId;
-	}
-
-	public String m_19385_() {
-		return f_19326_;
 	}
 
 	public Entity m_7639_() {

@@ -15,12 +15,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	private final Map<Attribute, AttributeModifier> modifiers = new HashMap<>();
-	private final MobEffectCategory category;
-	private final int color;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public String m_19481_() {
@@ -56,13 +52,5 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 			if (instance != null)
 				instance.m_22120_(m.m_22209_());
 		});
-	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
 	}
 }

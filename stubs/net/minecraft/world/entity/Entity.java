@@ -2,35 +2,25 @@
 package net.minecraft.world.entity;
 
 import java.util.Random;
-import java.util.UUID;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	public Level f_19853_;
 	protected final Random f_19796_ = new Random();
-	public int f_19797_;
 	private final EntityType<?> type;
-	private final int id = ENTITY_COUNTER.incrementAndGet();
-	private final UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private boolean removed, noGravity;
-	private Entity vehicle;
+	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -39,14 +29,6 @@ public abstract class Entity {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public int m_19879_() {
-		return id;
-	}
-
-	public UUID m_142081_() {
-		return uuid;
 	}
 
 	public double m_20185_() {
@@ -69,10 +51,6 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
 	}
 
 	public BlockPos m_142538_() {
@@ -103,24 +81,7 @@ public abstract class Entity {
 		this.deltaMovement = deltaMovement;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
-	public float m_20205_() {
-		return type.m_20678_();
-	}
-
-	public float m_20206_() {
-		return type.m_20679_();
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
 	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public boolean m_20069_() {
@@ -149,7 +110,6 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
-		f_19797_++;
 	}
 
 	public abstract Packet<?> m_5654_();
@@ -166,40 +126,6 @@ public abstract class Entity {
 
 	public boolean m_6084_() {
 		return !removed;
-	}
-
-	public boolean m_20329_(Entity vehicle) {
-		this.vehicle = vehicle;
-		return true;
-	}
-
-	public void m_8127_() {
-		vehicle = null;
-	}
-
-	public Entity m_20202_() {
-		return vehicle;
-	}
-
-	public ItemEntity m_19998_(ItemLike item) {
-		return m_19983_(new ItemStack(item));
-	}
-
-	public ItemEntity m_19983_(ItemLike item) {
-		return m_19983_(new ItemStack(item));
-	}
-
-	public ItemEntity m_19983_(ItemStack stack) {
-		return m_5552_(stack, 0);
-	}
-
-	public ItemEntity m_5552_(ItemStack stack, float offsetY) {
-		if (stack.m_41619_() || f_19853_.m_5776_())
-			return null;
-		ItemEntity entity = new ItemEntity(f_19853_, x, y + offsetY, z, stack);
-		entity.m_32010_(10);
-		f_19853_.m_7967_(entity);
-		return entity;
 	}
 
 	@Override

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -30,8 +29,7 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-	private float health, speed, xxa, yya, zza;
-	private LivingEntity lastHurtByMob;
+	private float health;
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
@@ -45,10 +43,6 @@ public abstract class LivingEntity extends Entity {
 
 	public static AttributeSupplier.Builder m_21183_() {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
 	}
 
 	public AttributeInstance m_21051_(Attribute attribute) {
@@ -75,11 +69,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) m_21133_(Attributes.f_22276_);
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
 	public boolean m_21224_() {
 		return health <= 0;
 	}
@@ -89,12 +78,7 @@ public abstract class LivingEntity extends Entity {
 		return !m_146910_() && health > 0;
 	}
 
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
 	public void m_6703_(LivingEntity entity) {
-		lastHurtByMob = entity;
 	}
 
 	@Override
@@ -188,10 +172,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	public Collection<MobEffectInstance> m_21220_() {
-		return effects.values();
-	}
-
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance instance = effects.remove(effect);
 		if (instance == null)
@@ -219,10 +199,6 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
-	public ItemStack m_21206_() {
-		return m_6844_(EquipmentSlot.OFFHAND);
-	}
-
 	public ItemStack m_21120_(InteractionHand hand) {
 		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
@@ -247,10 +223,6 @@ public abstract class LivingEntity extends Entity {
 		return !f_20935_.m_41619_();
 	}
 
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
 	public void m_5810_() {
 		f_20935_ = ItemStack.f_41583_;
 		f_20936_ = 0;
@@ -262,23 +234,12 @@ public abstract class LivingEntity extends Entity {
 		return stack;
 	}
 
-	public float m_6113_() {
-		return speed;
-	}
-
 	public void m_7910_(float speed) {
-		this.speed = speed;
 	}
 
 	public void m_21564_(float zza) {
-		this.zza = zza;
 	}
 
 	public void m_21567_(float yya) {
-		this.yya = yya;
-	}
-
-	public void m_21570_(float xxa) {
-		this.xxa = xxa;
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.17.1 (not the game): a mob: goals (stored, not run), move control, navigation, interaction.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
@@ -16,8 +14,6 @@ import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
@@ -30,8 +26,6 @@ public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private final Map<BlockPathTypes, Float> pathfindingMalus = new HashMap<>();
-	private boolean noAi, persistenceRequired;
 	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -50,10 +44,6 @@ public abstract class Mob extends LivingEntity {
 		return reason == MobSpawnType.SPAWNER || level.m_8055_(pos.m_7495_()).m_60734_() != Blocks.f_50016_;
 	}
 
-	public static EquipmentSlot m_147233_(ItemStack stack) {
-		return stack.m_41720_() instanceof ArmorItem armor ? armor.m_40402_() : EquipmentSlot.MAINHAND;
-	}
-
 	protected void m_8099_() {
 	}
 
@@ -65,10 +55,6 @@ public abstract class Mob extends LivingEntity {
 		return f_21344_;
 	}
 
-	public MoveControl m_21566_() {
-		return f_21342_;
-	}
-
 	public GoalSelector goalSelector() {
 		return f_21345_;
 	}
@@ -78,19 +64,9 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	public void m_21441_(BlockPathTypes type, float malus) {
-		pathfindingMalus.put(type, malus);
-	}
-
-	public float m_21439_(BlockPathTypes type) {
-		return pathfindingMalus.getOrDefault(type, 0f);
 	}
 
 	public boolean m_6914_(LevelReader level) {
@@ -118,15 +94,6 @@ public abstract class Mob extends LivingEntity {
 		return InteractionResult.PASS;
 	}
 
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return true;
-	}
-
 	public void m_21530_() {
-		persistenceRequired = true;
-	}
-
-	public boolean m_21532_() {
-		return persistenceRequired;
 	}
 }

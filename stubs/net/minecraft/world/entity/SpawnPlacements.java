@@ -16,11 +16,6 @@ public class SpawnPlacements {
 		DATA.put(type, new Data(placement, heightmap, predicate));
 	}
 
-	public static Type m_21752_(EntityType<?> type) {
-		Data data = DATA.get(type);
-		return data == null ? Type.NO_RESTRICTIONS : data.placement();
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
 		Data data = DATA.get(type);
@@ -31,7 +26,7 @@ public class SpawnPlacements {
 	}
 
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND, NO_RESTRICTIONS
 	}
 
 	public interface SpawnPredicate<T extends Entity> {

@@ -2,19 +2,15 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntity;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
-	public final int f_38840_;
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {
@@ -25,10 +21,6 @@ public abstract class AbstractContainerMenu {
 		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
-	}
-
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
 	}
 
 	public void m_38946_() {
@@ -65,24 +57,5 @@ public abstract class AbstractContainerMenu {
 			}
 		}
 		return moved;
-	}
-
-	public static int m_38938_(BlockEntity blockEntity) {
-		return blockEntity instanceof Container container ? m_38918_(container) : 0;
-	}
-
-	public static int m_38918_(Container container) {
-		if (container == null)
-			return 0;
-		int filled = 0;
-		float fullness = 0;
-		for (int i = 0; i < container.m_6643_(); i++) {
-			ItemStack stack = container.m_8020_(i);
-			if (!stack.m_41619_()) {
-				fullness += (float) stack.m_41613_() / Math.min(container.m_6893_(), stack.m_41741_());
-				filled++;
-			}
-		}
-		return (int) Math.floor(fullness / container.m_6643_() * 14) + (filled > 0 ? 1 : 0);
 	}
 }

@@ -3,25 +3,13 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class CraftingContainer implements Container {
 	private final NonNullList<ItemStack> items;
-	private final int width, height;
 
 	public CraftingContainer(AbstractContainerMenu menu, int width, int height) {
 		this.items = NonNullList.m_122780_(width * height, ItemStack.f_41583_);
-		this.width = width;
-		this.height = height;
-	}
-
-	public int m_39346_() {
-		return width;
-	}
-
-	public int m_39347_() {
-		return height;
 	}
 
 	public int m_6643_() {
@@ -55,14 +43,5 @@ public class CraftingContainer implements Container {
 	}
 
 	public void m_6596_() {
-	}
-
-	public boolean m_6542_(Player player) {
-		return true;
-	}
-
-	public void m_6211_() {
-		for (int i = 0; i < items.size(); i++)
-			items.set(i, ItemStack.f_41583_);
 	}
 }

@@ -2,24 +2,16 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
 	private final int slot;
 	public final Container f_40218_;
 	public int f_40219_;
-	public final int f_40220_, f_40221_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
 		this.slot = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
-	}
-
-	public int getSlotIndex() {
-		return slot;
 	}
 
 	public boolean m_5857_(ItemStack stack) {
@@ -53,20 +45,5 @@ public class Slot {
 
 	public ItemStack m_6201_(int amount) {
 		return f_40218_.m_7407_(slot, amount);
-	}
-
-	public boolean m_8010_(Player player) {
-		return true;
-	}
-
-	public boolean m_6659_() {
-		return true;
-	}
-
-	public void m_40234_(ItemStack stack, ItemStack original) {
-	}
-
-	public void m_142406_(Player player, ItemStack stack) {
-		m_6654_();
 	}
 }

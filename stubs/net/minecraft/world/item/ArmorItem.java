@@ -31,22 +31,6 @@ public class ArmorItem extends Item {
 		this.toughness = material.m_6651_();
 	}
 
-	public EquipmentSlot m_40402_() {
-		return f_40377_;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return f_40378_;
-	}
-
-	public int m_40404_() {
-		return defense;
-	}
-
-	public float m_40405_() {
-		return toughness;
-	}
-
 	@Override
 	public int m_6473_() {
 		return f_40378_.m_6646_();

@@ -14,24 +14,11 @@ public abstract class CreativeModeTab {
 			return ItemStack.f_41583_;
 		}
 	};
-	private final String label;
-	private ItemStack icon;
 
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack m_6976_();
-
-	public ItemStack m_40786_() {
-		if (icon == null)
-			icon = m_6976_();
-		return icon;
-	}
-
-	public String getRecipeFolderName() {
-		return label;
-	}
 
 	public boolean hasSearchBar() {
 		return false;

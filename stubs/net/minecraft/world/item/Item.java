@@ -17,7 +17,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -36,23 +35,13 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
-	protected final CreativeModeTab f_41377_;
-	private final Rarity rarity;
 	private final int maxStackSize, maxDamage;
-	private final boolean fireResistant;
 	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
-		this.f_41377_ = properties.category;
-		this.rarity = properties.rarity;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.fireResistant = properties.fireResistant;
 		this.foodProperties = properties.foodProperties;
-	}
-
-	public static Item m_41439_(Block block) {
-		return BY_BLOCK.getOrDefault(block, Items.f_41852_);
 	}
 
 	@Override
@@ -68,28 +57,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return maxDamage;
 	}
 
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}
 
 	public FoodProperties m_41473_() {
 		return foodProperties;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public CreativeModeTab m_41471_() {
-		return f_41377_;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -152,28 +125,16 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return stack.m_41783_();
 	}
 
-	public void readShareTag(ItemStack stack, @Nullable CompoundTag nbt) {
-		stack.m_41751_(nbt);
-	}
-
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return null;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());
 	}
 
 	public static class Properties {
-		private CreativeModeTab category;
-		private Rarity rarity = Rarity.COMMON;
 		private int maxStackSize = 64, maxDamage;
-		private boolean fireResistant;
 		private FoodProperties foodProperties;
 
 		public Properties m_41491_(CreativeModeTab category) {
-			this.category = category;
 			return this;
 		}
 
@@ -185,7 +146,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -201,11 +161,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 	}

@@ -12,12 +12,8 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -118,16 +114,8 @@ public class ItemStack implements ICapabilityProvider {
 		return !other.m_41619_() && m_41720_() == other.m_41720_();
 	}
 
-	public static boolean m_41746_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
-	}
-
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
-	}
-
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		return a.m_41613_() == b.m_41613_() && m_150942_(a, b);
 	}
 
 	public boolean m_41782_() {
@@ -143,10 +131,6 @@ public class ItemStack implements ICapabilityProvider {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(@Nullable CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	public boolean m_41763_() {
@@ -187,14 +171,6 @@ public class ItemStack implements ICapabilityProvider {
 		}
 	}
 
-	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
-		return m_41720_().m_7203_(level, player, hand);
-	}
-
-	public InteractionResult m_41661_(UseOnContext context) {
-		return m_41720_().m_6225_(context);
-	}
-
 	public ItemStack m_41671_(Level level, LivingEntity entity) {
 		return m_41720_().m_5922_(this, level, entity);
 	}
@@ -203,24 +179,8 @@ public class ItemStack implements ICapabilityProvider {
 		return m_41720_().m_8105_(this);
 	}
 
-	public boolean m_41735_(BlockState state) {
-		return m_41720_().m_8096_(state);
-	}
-
-	public float m_41691_(BlockState state) {
-		return m_41720_().m_8102_(this, state);
-	}
-
 	public void m_41686_(Level level, BlockState state, BlockPos pos, Player player) {
 		m_41720_().m_6813_(this, level, state, pos, player);
-	}
-
-	public void m_41640_(LivingEntity target, Player attacker) {
-		m_41720_().m_7579_(this, target, attacker);
-	}
-
-	public void onArmorTick(Level level, Player player) {
-		m_41720_().onArmorTick(this, level, player);
 	}
 
 	@Override

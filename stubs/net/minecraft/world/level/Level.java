@@ -7,7 +7,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -15,7 +14,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -26,12 +24,9 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
 	public final Random f_46441_ = new Random();
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
@@ -39,7 +34,6 @@ public abstract class Level implements LevelAccessor {
 	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private final List<PlayedSound> playedSounds = new ArrayList<>();
-	protected long gameTime;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -53,18 +47,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public boolean m_5776_() {
 		return f_46443_;
-	}
-
-	public long m_46467_() {
-		return gameTime;
-	}
-
-	public MinecraftServer m_142572_() {
-		return null;
-	}
-
-	public Map<BlockPos, BlockState> getBlocks() {
-		return Collections.unmodifiableMap(blocks);
 	}
 
 	public int blockCount() {
@@ -103,37 +85,12 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
-	@Override
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
-	@Override
-	public boolean m_46961_(BlockPos pos, boolean drop) {
-		BlockState state = m_8055_(pos);
-		if (state.m_60795_())
-			return false;
-		if (drop)
-			Block.m_49950_(state, this, pos);
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
 	public void m_46672_(BlockPos pos, Block changed) {
 		for (Direction d : Direction.values()) {
 			BlockPos np = pos.m_142300_(d);
 			BlockState ns = m_8055_(np);
 			ns.m_60734_().m_6861_(ns, this, np, changed, pos, false);
 		}
-	}
-
-	public void m_46717_(BlockPos pos, Block block) {
-	}
-
-	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
 	@Override
@@ -181,20 +138,6 @@ public abstract class Level implements LevelAccessor {
 			if (!e.m_146910_())
 				list.add(e);
 		return list;
-	}
-
-	@Override
-	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
-		List<T> list = new ArrayList<>();
-		for (Entity e : getAllEntities())
-			if (type.isInstance(e) && box.m_82393_(e.m_20185_(), e.m_20186_(), e.m_20189_()) && filter.test(type.cast(e)))
-				list.add(type.cast(e));
-		return list;
-	}
-
-	@Override
-	public List<? extends Player> m_6907_() {
-		return m_6443_(Player.class, AABB.EVERYWHERE, p -> true);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Forge 37 (not the game): screen events carry their screen and draw arguments.
+// Stand-in for Forge 37 (not the game): screen events carry their screen and pose stack.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -19,32 +19,14 @@ public class GuiScreenEvent extends Event {
 
 	public static class DrawScreenEvent extends GuiScreenEvent {
 		private final PoseStack matrixStack;
-		private final int mouseX;
-		private final int mouseY;
-		private final float renderPartialTicks;
 
 		public DrawScreenEvent(Screen gui, PoseStack matrixStack, int mouseX, int mouseY, float renderPartialTicks) {
 			super(gui);
 			this.matrixStack = matrixStack;
-			this.mouseX = mouseX;
-			this.mouseY = mouseY;
-			this.renderPartialTicks = renderPartialTicks;
 		}
 
 		public PoseStack getMatrixStack() {
 			return matrixStack;
-		}
-
-		public int getMouseX() {
-			return mouseX;
-		}
-
-		public int getMouseY() {
-			return mouseY;
-		}
-
-		public float getRenderPartialTicks() {
-			return renderPartialTicks;
 		}
 
 		public static class Post extends DrawScreenEvent {

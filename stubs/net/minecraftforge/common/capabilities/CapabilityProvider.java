@@ -10,9 +10,6 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	protected CapabilityProvider() {
 	}
 
-	protected CapabilityProvider(Class<B> baseClass) {
-	}
-
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
 		return LazyOptional.empty();

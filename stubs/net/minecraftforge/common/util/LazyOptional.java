@@ -1,9 +1,7 @@
 // Stand-in for Forge 37 (not Forge): a value made on first use, until invalidated.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 public class LazyOptional<T> {
@@ -35,31 +33,10 @@ public class LazyOptional<T> {
 		return supplier == null ? null : value;
 	}
 
-	public boolean isPresent() {
-		return supplier != null;
-	}
-
 	public void ifPresent(Consumer<? super T> consumer) {
 		T v = getValue();
 		if (v != null)
 			consumer.accept(v);
-	}
-
-	public <U> LazyOptional<U> map(Function<? super T, ? extends U> mapper) {
-		return isPresent() ? of(() -> mapper.apply(getValue())) : empty();
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
-	}
-
-	public T orElse(T other) {
-		T v = getValue();
-		return v != null ? v : other;
-	}
-
-	public T orElseThrow() {
-		return resolve().orElseThrow();
 	}
 
 	public void invalidate() {

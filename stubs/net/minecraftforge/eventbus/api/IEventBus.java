@@ -1,14 +1,10 @@
 // Stand-in for Forge 37 (not Forge): an event bus.
 package net.minecraftforge.eventbus.api;
 
-import java.util.function.Consumer;
-
 public interface IEventBus {
 	void register(Object target);
 
 	void unregister(Object target);
 
 	boolean post(Event event);
-
-	<T extends Event> void addListener(Consumer<T> consumer);
 }

@@ -25,11 +25,6 @@ public class NetworkHooks {
 		};
 	}
 
-	public static void openGui(ServerPlayer player, MenuProvider provider) {
-		openGui(player, provider, buf -> {
-		});
-	}
-
 	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		openGui(player, provider, buf -> buf.m_130064_(pos));
 	}

@@ -15,7 +15,6 @@ import net.minecraft.client.gui.narration.NarratableEntry;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent implements Widget {
-	protected final Component f_96539_;
 	private final List<GuiEventListener> children = new ArrayList<>();
 	protected Minecraft f_96541_;
 	public int f_96543_;
@@ -23,7 +22,6 @@ public abstract class Screen extends GuiComponent implements Widget {
 	protected Font f_96547_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
@@ -65,8 +63,5 @@ public abstract class Screen extends GuiComponent implements Widget {
 
 	public void m_7379_() {
 		f_96541_.m_91152_(null);
-	}
-
-	public void m_96624_() {
 	}
 }

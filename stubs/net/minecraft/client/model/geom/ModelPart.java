@@ -9,22 +9,13 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class ModelPart {
-	public float f_104200_;
-	public float f_104201_;
-	public float f_104202_;
 	public float f_104203_;
 	public float f_104204_;
 	public float f_104205_;
-	public boolean f_104207_ = true;
-	public final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
 
 	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children, PartPose pose) {
-		this.cubes = cubes;
 		this.children = children;
-		f_104200_ = pose.x();
-		f_104201_ = pose.y();
-		f_104202_ = pose.z();
 		f_104203_ = pose.xRot();
 		f_104204_ = pose.yRot();
 		f_104205_ = pose.zRot();

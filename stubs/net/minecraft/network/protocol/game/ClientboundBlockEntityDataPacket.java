@@ -6,22 +6,10 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 
 public class ClientboundBlockEntityDataPacket implements Packet<Object> {
-	private final BlockPos pos;
-	private final int type;
 	private final CompoundTag tag;
 
 	public ClientboundBlockEntityDataPacket(BlockPos pos, int type, CompoundTag tag) {
-		this.pos = pos;
-		this.type = type;
 		this.tag = tag;
-	}
-
-	public BlockPos m_131704_() {
-		return pos;
-	}
-
-	public int m_131707_() {
-		return type;
 	}
 
 	public CompoundTag m_131708_() {

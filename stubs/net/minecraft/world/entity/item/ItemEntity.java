@@ -25,16 +25,8 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	public void m_32045_(ItemStack stack) {
-		item = stack;
-	}
-
 	public void m_32010_(int delay) {
 		pickupDelay = delay;
-	}
-
-	public boolean m_32063_() {
-		return pickupDelay > 0;
 	}
 
 	@Override

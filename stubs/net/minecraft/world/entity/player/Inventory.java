@@ -24,10 +24,6 @@ public class Inventory implements Container {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}
 
-	public ItemStack m_36052_(int slot) {
-		return f_35975_.get(slot);
-	}
-
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
 			return false;
@@ -130,12 +126,6 @@ public class Inventory implements Container {
 		return taken;
 	}
 
-	public ItemStack m_8016_(int slot) {
-		ItemStack s = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return s;
-	}
-
 	public void m_6836_(int slot, ItemStack stack) {
 		int[] i = {slot};
 		NonNullList<ItemStack> list = listFor(i);
@@ -144,10 +134,6 @@ public class Inventory implements Container {
 	}
 
 	public void m_6596_() {
-	}
-
-	public boolean m_6542_(Player player) {
-		return true;
 	}
 
 	public void m_6211_() {

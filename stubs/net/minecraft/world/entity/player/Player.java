@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.17.1 (not the game): a player: inventory, menus, food, abilities, tick events.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -17,7 +16,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -70,10 +68,6 @@ public abstract class Player extends LivingEntity {
 		return abilities.f_35937_;
 	}
 
-	public boolean m_5833_() {
-		return false;
-	}
-
 	public void m_6915_() {
 		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
@@ -95,10 +89,6 @@ public abstract class Player extends LivingEntity {
 		case OFFHAND -> inventory.f_35976_.set(0, stack);
 		default -> inventory.f_35975_.set(slot.m_20749_(), stack);
 		}
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
 	}
 
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
@@ -123,13 +113,6 @@ public abstract class Player extends LivingEntity {
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		f_36097_.m_38712_(stack.m_41720_(), stack);
 		return super.m_5584_(level, stack);
-	}
-
-	public boolean m_36298_(BlockState state) {
-		return !state.m_60834_() || inventory.m_36056_().m_41735_(state);
-	}
-
-	public void m_5661_(Component message, boolean actionBar) {
 	}
 
 	@Override

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.17.1 (not the game): a set of item stacks a recipe or repair accepts.
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
 import java.util.function.Predicate;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient f_43901_ = new Ingredient(new ItemStack[0]);
@@ -13,22 +11,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	private Ingredient(ItemStack[] items) {
 		this.items = items;
-	}
-
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
-	}
-
-	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(stacks.clone());
-	}
-
-	public ItemStack[] m_43908_() {
-		return items;
-	}
-
-	public boolean m_43947_() {
-		return items.length == 0;
 	}
 
 	@Override

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.17.1 (not the game): a biome's surface builder, carvers and features per step.
+// Stand-in for Minecraft 1.17.1 (not the game): a biome's surface builder and features per step (carvers are accepted, not kept).
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
@@ -14,12 +13,10 @@ import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuild
 
 public class BiomeGenerationSettings {
 	public final Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
-	public final List<WorldCarver<?>> carvers;
 	public final Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features;
 
 	private BiomeGenerationSettings(Builder builder) {
 		surfaceBuilder = builder.surfaceBuilder;
-		carvers = builder.carvers;
 		features = builder.features;
 	}
 
@@ -27,13 +24,8 @@ public class BiomeGenerationSettings {
 		return surfaceBuilder;
 	}
 
-	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration step) {
-		return features.computeIfAbsent(step, s -> new ArrayList<>());
-	}
-
 	public static class Builder {
 		protected Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
-		protected List<WorldCarver<?>> carvers = new ArrayList<>();
 		protected Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStep.Decoration.class);
 
 		public Builder() {
@@ -41,7 +33,6 @@ public class BiomeGenerationSettings {
 
 		protected Builder(BiomeGenerationSettings settings) {
 			surfaceBuilder = settings.surfaceBuilder;
-			carvers = settings.carvers;
 			features = settings.features;
 		}
 
@@ -50,13 +41,7 @@ public class BiomeGenerationSettings {
 			return this;
 		}
 
-		public Builder m_47842_(GenerationStep.Decoration step, ConfiguredFeature<?, ?> feature) {
-			features.computeIfAbsent(step, s -> new ArrayList<>()).add(() -> feature);
-			return this;
-		}
-
 		public Builder addCarver(WorldCarver<?> carver) {
-			carvers.add(carver);
 			return this;
 		}
 

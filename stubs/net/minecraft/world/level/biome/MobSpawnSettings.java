@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.17.1 (not the game): a biome's spawn lists per mob category.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
@@ -10,40 +9,26 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 
 public class MobSpawnSettings {
-	public final boolean playerCanSpawn;
 	public final Map<MobCategory, List<SpawnerData>> spawners;
 
 	private MobSpawnSettings(Builder builder) {
-		playerCanSpawn = builder.playerCanSpawn;
 		spawners = builder.spawners;
-	}
-
-	public List<SpawnerData> getMobs(MobCategory category) {
-		return spawners.computeIfAbsent(category, c -> new ArrayList<>());
 	}
 
 	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
 	}
 
 	public static class Builder {
-		protected boolean playerCanSpawn;
 		protected Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
 
 		public Builder() {
 		}
 
 		protected Builder(MobSpawnSettings settings) {
-			playerCanSpawn = settings.playerCanSpawn;
 			spawners = settings.spawners;
 		}
 
 		public Builder m_48367_() {
-			playerCanSpawn = true;
-			return this;
-		}
-
-		public Builder m_48376_(MobCategory category, SpawnerData data) {
-			spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
 			return this;
 		}
 

@@ -6,9 +6,7 @@ import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -21,7 +19,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
@@ -50,12 +47,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.BY_BLOCK.getOrDefault(this, Items.f_41852_);
 	}
 
-	public static void m_49950_(BlockState state, Level level, BlockPos pos) {
-		if (level instanceof ServerLevel serverLevel)
-			for (ItemStack stack : state.m_60734_().m_7381_(state, new LootContext.Builder(serverLevel)))
-				m_49840_(level, pos, stack);
-	}
-
 	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
 		if (!level.m_5776_() && !stack.m_41619_())
 			level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
@@ -68,9 +59,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public void m_7592_(Level level, BlockPos pos, Explosion explosion) {
-	}
-
-	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 	}
 
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {

@@ -8,7 +8,6 @@ public class SoundType {
 	public static final SoundType f_56739_ = plain();
 	public static final SoundType f_56740_ = plain();
 	public static final SoundType f_56742_ = plain();
-	public static final SoundType f_56743_ = plain();
 	public static final SoundType f_56744_ = plain();
 	public static final SoundType f_56745_ = plain();
 	public static final SoundType f_56746_ = plain();
@@ -19,11 +18,8 @@ public class SoundType {
 	public static final SoundType f_56762_ = plain();
 	public static final SoundType f_56763_ = plain();
 	public static final SoundType f_154680_ = plain();
-	public final float f_56731_, f_56732_;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.f_56731_ = volume;
-		this.f_56732_ = pitch;
 	}
 
 	private static SoundType plain() {

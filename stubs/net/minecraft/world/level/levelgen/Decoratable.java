@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the game): placement decorations; they are recorded, never run.
+// Stand-in for Minecraft 1.17.1 (not the game): placement decorations; they are accepted and never run.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.world.level.levelgen.feature.configurations.CountConfiguration;

@@ -11,12 +11,4 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 			defaultState = new FluidState(this);
 		return defaultState;
 	}
-
-	public boolean m_7444_(FluidState state) {
-		return false;
-	}
-
-	public int m_7430_(FluidState state) {
-		return 0;
-	}
 }

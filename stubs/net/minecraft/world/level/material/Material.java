@@ -4,11 +4,9 @@ package net.minecraft.world.level.material;
 public final class Material {
 	public static final Material f_76296_ = new Material("air", false, false);
 	public static final Material f_76300_ = new Material("plant", false, false);
-	public static final Material f_76302_ = new Material("replaceable_plant", false, false);
 	public static final Material f_76305_ = new Material("water", true, false);
 	public static final Material f_76307_ = new Material("lava", true, false);
 	public static final Material f_76308_ = new Material("top_snow", false, false);
-	public static final Material f_76310_ = new Material("decoration", false, false);
 	public static final Material f_76313_ = new Material("clay", false, true);
 	public static final Material f_76314_ = new Material("dirt", false, true);
 	public static final Material f_76315_ = new Material("grass", false, true);
@@ -17,10 +15,8 @@ public final class Material {
 	public static final Material f_76272_ = new Material("wool", false, true);
 	public static final Material f_76274_ = new Material("leaves", false, true);
 	public static final Material f_76275_ = new Material("glass", false, true);
-	public static final Material f_76277_ = new Material("cactus", false, true);
 	public static final Material f_76278_ = new Material("stone", false, true);
 	public static final Material f_76279_ = new Material("metal", false, true);
-	public static final Material f_76280_ = new Material("snow", false, true);
 	public static final Material f_76281_ = new Material("heavy_metal", false, true);
 	private final String name;
 	private final boolean liquid, blocksMotion;

@@ -13,12 +13,4 @@ public class VoxelShape {
 	public VoxelShape m_83216_(double x, double y, double z) {
 		return bounds == null ? this : new VoxelShape(bounds.m_82386_(x, y, z));
 	}
-
-	public boolean m_83281_() {
-		return bounds == null;
-	}
-
-	public AABB m_83215_() {
-		return bounds;
-	}
 }

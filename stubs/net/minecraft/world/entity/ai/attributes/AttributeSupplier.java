@@ -16,25 +16,10 @@ public class AttributeSupplier {
 		return values;
 	}
 
-	public double m_22245_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return value;
-	}
-
-	public boolean m_22258_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
 		public Builder() {
-		}
-
-		public Builder(AttributeSupplier supplier) {
-			values.putAll(supplier.values);
 		}
 
 		public Builder m_22266_(Attribute attribute) {

@@ -8,34 +8,9 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 
 public abstract class Goal {
-	private final EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
-
 	public abstract boolean m_8036_();
 
-	public boolean m_8045_() {
-		return m_8036_();
-	}
-
-	public boolean m_6767_() {
-		return true;
-	}
-
-	public void m_8056_() {
-	}
-
-	public void m_8041_() {
-	}
-
-	public void m_8037_() {
-	}
-
 	public void m_7021_(EnumSet<Flag> flags) {
-		this.flags.clear();
-		this.flags.addAll(flags);
-	}
-
-	public EnumSet<Flag> m_7684_() {
-		return flags;
 	}
 
 	// the nearest living entity of a class within range of the mob, or null
@@ -54,6 +29,6 @@ public abstract class Goal {
 	}
 
 	public enum Flag {
-		MOVE, LOOK, JUMP, TARGET
+		MOVE, LOOK, TARGET
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class RandomStrollGoal extends Goal {
 	protected final PathfinderMob f_25725_;
-	protected final double f_25729_;
 	protected int f_25730_;
 
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
@@ -15,7 +14,6 @@ public class RandomStrollGoal extends Goal {
 
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval) {
 		this.f_25725_ = mob;
-		this.f_25729_ = speedModifier;
 		this.f_25730_ = interval;
 		m_7021_(java.util.EnumSet.of(Flag.MOVE));
 	}

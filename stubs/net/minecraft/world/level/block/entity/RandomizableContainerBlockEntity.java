@@ -39,18 +39,8 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	}
 
 	@Override
-	public ItemStack m_8016_(int slot) {
-		return ContainerHelper.m_18966_(m_7086_(), slot);
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		m_7086_().set(slot, stack);
 		m_6596_();
-	}
-
-	@Override
-	public void m_6211_() {
-		m_7086_().clear();
 	}
 }

@@ -7,11 +7,9 @@ import java.util.Random;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -84,10 +82,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return !properties.canOcclude;
 	}
 
-	public boolean m_6104_(BlockState state, BlockState adjacent, Direction side) {
-		return false;
-	}
-
 	public OffsetType m_5858_() {
 		return OffsetType.NONE;
 	}
@@ -96,24 +90,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return Fluids.f_76191_.m_76145_();
 	}
 
-	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
-		return null;
-	}
-
-	public boolean m_8133_(BlockState state, Level level, BlockPos pos, int id, int param) {
-		return false;
-	}
-
-	public boolean m_7278_(BlockState state) {
-		return false;
-	}
-
-	public int m_6782_(BlockState state, Level level, BlockPos pos) {
-		return 0;
-	}
-
 	public enum OffsetType {
-		NONE, XZ, XYZ
+		NONE
 	}
 
 	public interface StatePredicate {
@@ -122,11 +100,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		Material material;
-		boolean hasCollision = true, canOcclude = true, randomTicks, requiresCorrectToolForDrops, drops = true, dynamicShape;
-		float destroyTime, explosionResistance, speedFactor = 1, jumpFactor = 1, friction = 0.6f;
-		SoundType soundType = SoundType.f_56742_;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
+		boolean canOcclude = true, randomTicks, requiresCorrectToolForDrops;
 
 		public static Properties m_60939_(Material material) {
 			Properties p = new Properties();
@@ -135,7 +109,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}
@@ -146,8 +119,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60913_(float hardness, float resistance) {
-			destroyTime = hardness;
-			explosionResistance = Math.max(0, resistance);
 			return this;
 		}
 
@@ -160,37 +131,22 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 
 		public Properties m_60924_(StatePredicate predicate) {
-			isRedstoneConductor = predicate;
 			return this;
 		}
 
 		public Properties m_60956_(float f) {
-			speedFactor = f;
-			return this;
-		}
-
-		public Properties m_60967_(float f) {
-			jumpFactor = f;
-			return this;
-		}
-
-		public Properties m_60911_(float f) {
-			friction = f;
 			return this;
 		}
 
 		public Properties m_60988_() {
-			dynamicShape = true;
 			return this;
 		}
 
 		public Properties m_60993_() {
-			drops = false;
 			return this;
 		}
 
@@ -205,7 +161,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> light) {
-			lightEmission = light;
 			return this;
 		}
 	}

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
@@ -13,20 +12,15 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class BlockState {
 	private static final Map<BlockState, BlockState> INTERNED = new HashMap<>();
@@ -54,10 +48,6 @@ public class BlockState {
 		return tag.m_8110_(block);
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + this);
@@ -68,10 +58,6 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> map = new LinkedHashMap<>(values);
 		map.put(property, value);
 		return of(block, map);
-	}
-
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
 	}
 
 	public Material m_60767_() {
@@ -86,36 +72,16 @@ public class BlockState {
 		return block.properties.canOcclude;
 	}
 
-	public boolean hasCollision() {
-		return block.properties.hasCollision;
-	}
-
 	public boolean m_60823_() {
 		return block.m_6724_(this);
-	}
-
-	public int m_60791_() {
-		return block.properties.lightEmission.applyAsInt(this);
-	}
-
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return block.properties.destroyTime;
 	}
 
 	public boolean m_60834_() {
 		return block.properties.requiresCorrectToolForDrops;
 	}
 
-	public boolean m_155947_() {
-		return block instanceof EntityBlock;
-	}
-
 	public Vec3 m_60824_(BlockGetter level, BlockPos pos) {
 		return Vec3.f_82478_;
-	}
-
-	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
-		return block.m_5940_(this, level, pos, CollisionContext.m_82749_());
 	}
 
 	public FluidState m_60819_() {
@@ -124,10 +90,6 @@ public class BlockState {
 
 	public boolean m_60710_(LevelReader level, BlockPos pos) {
 		return block.m_7898_(this, level, pos);
-	}
-
-	public List<ItemStack> m_60724_(LootContext.Builder builder) {
-		return block.m_7381_(this, builder);
 	}
 
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.17.1 (not the game): a feature with its settings; its decorations are only recorded.
+// Stand-in for Minecraft 1.17.1 (not the game): a feature with its settings; placing it runs the feature.
 package net.minecraft.world.level.levelgen.feature;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
@@ -15,7 +13,6 @@ import net.minecraft.world.level.levelgen.placement.ConfiguredDecorator;
 public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> implements Decoratable<ConfiguredFeature<?, ?>> {
 	public final F feature;
 	public final FC config;
-	public final List<ConfiguredDecorator<?>> decorators = new ArrayList<>();
 
 	public ConfiguredFeature(F feature, FC config) {
 		this.feature = feature;
@@ -23,7 +20,6 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 	}
 
 	public ConfiguredFeature<?, ?> m_7679_(ConfiguredDecorator<?> decorator) {
-		decorators.add(decorator);
 		return this;
 	}
 

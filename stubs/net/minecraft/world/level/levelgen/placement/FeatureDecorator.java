@@ -15,10 +15,8 @@ public class FeatureDecorator<DC extends DecoratorConfiguration> extends ForgeRe
 	public static final FeatureDecorator<CountConfiguration> COUNT = new FeatureDecorator<>("count");
 	public static final FeatureDecorator<RangeDecoratorConfiguration> RANGE = new FeatureDecorator<>("range");
 	public static final FeatureDecorator<NoneDecoratorConfiguration> SQUARE = new FeatureDecorator<>("square");
-	public final String name;
 
 	public FeatureDecorator(String name) {
-		this.name = name;
 	}
 
 	public ConfiguredDecorator<DC> m_70720_(DC config) {

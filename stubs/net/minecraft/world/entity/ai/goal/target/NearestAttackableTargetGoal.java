@@ -12,10 +12,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 	protected final Class<T> f_26048_;
 	protected LivingEntity f_26050_;
 
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
-		this(mob, targetType, mustSee, false);
-	}
-
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
 		super(mob, mustSee, mustReach);
 		this.f_26048_ = targetType;
@@ -27,10 +23,5 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 		AttributeInstance range = f_26135_.m_21051_(Attributes.f_22277_);
 		f_26050_ = nearest(f_26135_, f_26048_, range == null ? 16 : range.m_22135_());
 		return f_26050_ != null;
-	}
-
-	@Override
-	public void m_8056_() {
-		f_26135_.m_6710_(f_26050_);
 	}
 }

@@ -10,10 +10,6 @@ public abstract class Property<T extends Comparable<T>> {
 		this.clazz = clazz;
 	}
 
-	public String m_61708_() {
-		return name;
-	}
-
 	public Class<T> m_61709_() {
 		return clazz;
 	}

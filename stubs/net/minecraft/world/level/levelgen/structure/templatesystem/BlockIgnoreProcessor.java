@@ -5,11 +5,7 @@ public class BlockIgnoreProcessor extends StructureProcessor {
 	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor(false, true);
 	public static final BlockIgnoreProcessor f_74047_ = new BlockIgnoreProcessor(true, false);
 	public static final BlockIgnoreProcessor f_74048_ = new BlockIgnoreProcessor(true, true);
-	public final boolean ignoresAir;
-	public final boolean ignoresStructureBlocks;
 
 	private BlockIgnoreProcessor(boolean ignoresAir, boolean ignoresStructureBlocks) {
-		this.ignoresAir = ignoresAir;
-		this.ignoresStructureBlocks = ignoresStructureBlocks;
 	}
 }
