@@ -44,7 +44,6 @@ public class ArmorInventoryButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		// button 0 (Upgrade): the first commit holds no armour-upgrade rule
 	}
 
 	@SubscribeEvent
