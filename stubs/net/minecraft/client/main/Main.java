@@ -55,6 +55,7 @@ public class Main {
 			for (ResourceLocation id : registry.getKeys())
 				System.out.println("  " + id);
 		}
+		System.out.println("entity renderers: " + Minecraft.m_91087_().entityRenderers.size());
 		for (ServerLevel level : server.m_129785_())
 			System.out.println("level " + level.m_46472_().m_135782_() + ": " + level.blockCount() + " blocks, " + level.getAllEntities().size() + " entities");
 		System.exit(0);
