@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the game): a stack of an item: count, damage and tag, and Forge capabilities.
+// Stand-in for Minecraft 1.17.1 (not the game): a stack of an item: count, damage and tag, and Forge capabilities, whose data is saved and copied with the stack.
 package net.minecraft.world.item;
 
 import java.util.Objects;
@@ -19,6 +19,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -28,6 +29,7 @@ public class ItemStack implements ICapabilityProvider {
 	private int count;
 	private CompoundTag tag;
 	private ICapabilityProvider capabilities;
+	private CompoundTag capNBT;
 	private boolean capabilitiesMade;
 
 	public ItemStack(ItemLike item) {
@@ -46,6 +48,8 @@ public class ItemStack implements ICapabilityProvider {
 		ItemStack stack = new ItemStack(item, nbt.m_128445_("Count"));
 		if (nbt.m_128441_("tag"))
 			stack.tag = nbt.m_128469_("tag").m_6426_();
+		if (nbt.m_128441_("ForgeCaps"))
+			stack.capNBT = nbt.m_128469_("ForgeCaps");
 		return stack;
 	}
 
@@ -54,6 +58,9 @@ public class ItemStack implements ICapabilityProvider {
 		nbt.m_128344_("Count", (byte) count);
 		if (tag != null)
 			nbt.m_128365_("tag", tag.m_6426_());
+		CompoundTag caps = serializeCaps();
+		if (caps != null)
+			nbt.m_128365_("ForgeCaps", caps);
 		return nbt;
 	}
 
@@ -95,6 +102,7 @@ public class ItemStack implements ICapabilityProvider {
 		ItemStack copy = new ItemStack(item, count);
 		if (tag != null)
 			copy.tag = tag.m_6426_();
+		copy.capNBT = serializeCaps();
 		return copy;
 	}
 
@@ -184,13 +192,21 @@ public class ItemStack implements ICapabilityProvider {
 	}
 
 	@Override
+	@SuppressWarnings("unchecked")
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
 		if (!capabilitiesMade) {
 			capabilitiesMade = true;
 			if (!m_41619_())
-				capabilities = item.initCapabilities(this, null);
+				capabilities = item.initCapabilities(this, capNBT);
+			if (capNBT != null && capabilities instanceof ICapabilitySerializable<?>)
+				((ICapabilitySerializable<CompoundTag>) capabilities).deserializeNBT(capNBT);
 		}
 		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(capability, side);
+	}
+
+	@Nullable
+	private CompoundTag serializeCaps() {
+		return capabilities instanceof ICapabilitySerializable<?> serializable ? (CompoundTag) serializable.serializeNBT() : capNBT;
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 // Stand-in for Forge 37 (not Forge): a value made on first use, until invalidated.
 package net.minecraftforge.common.util;
 
+import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -31,6 +32,10 @@ public class LazyOptional<T> {
 		if (value == null && supplier != null)
 			value = supplier.get();
 		return supplier == null ? null : value;
+	}
+
+	public Optional<T> resolve() {
+		return Optional.ofNullable(getValue());
 	}
 
 	public void ifPresent(Consumer<? super T> consumer) {

@@ -125,17 +125,20 @@ class ItemsTest extends ModTestBase {
 	}
 
 	@Test
-	void itemsPutInABundleStayWithThatBundleAndAreThereWhenItIsOpenedAgain() {
+	void itemsPutInABundleStayWithThatBundleAndAreThereWhenItIsOpenedAgainOrCopied() {
 		ItemStack bundle = new ItemStack(MinecraftRevisedModItems.BUNDLE);
 		player.m_150109_().m_6836_(9, new ItemStack(MinecraftRevisedModItems.WHEAT, 5));
 		NewBundleInventoryMenu menu = openBundle(bundle);
 		menu.m_7648_(player, 9);
 		assertEquals(0, count(MinecraftRevisedModItems.WHEAT));
 		assertTrue(openBundle(new ItemStack(MinecraftRevisedModItems.RED_BUNDLE)).get().get(0).m_7993_().m_41619_());
+		// more wheat merged onto the stack already in the bundle stays with it, in the bundle and in its copy
+		player.m_150109_().m_6836_(9, new ItemStack(MinecraftRevisedModItems.WHEAT, 3));
+		openBundle(bundle).m_7648_(player, 9);
 		for (ItemStack again : new ItemStack[]{bundle, bundle.m_41777_()}) {
 			ItemStack inside = openBundle(again).get().get(0).m_7993_();
 			assertEquals(MinecraftRevisedModItems.WHEAT, inside.m_41720_());
-			assertEquals(5, inside.m_41613_());
+			assertEquals(8, inside.m_41613_());
 		}
 	}
 

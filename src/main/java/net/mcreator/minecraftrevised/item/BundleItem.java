@@ -26,6 +26,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 import net.minecraftforge.items.CapabilityItemHandler;
@@ -81,10 +82,20 @@ public class BundleItem extends Item {
 				handler.deserializeNBT(stack.m_41783_().m_128469_("Inventory"));
 			return handler;
 		});
-		return new ICapabilityProvider() {
+		return new ICapabilitySerializable<CompoundTag>() {
 			@Override
 			public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
 				return capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY ? inventory.cast() : LazyOptional.empty();
+			}
+
+			@Override
+			public CompoundTag serializeNBT() {
+				return inventory.resolve().get().serializeNBT();
+			}
+
+			@Override
+			public void deserializeNBT(CompoundTag nbt) {
+				inventory.ifPresent(handler -> handler.deserializeNBT(nbt));
 			}
 		};
 	}
