@@ -15,9 +15,6 @@ import net.minecraft.world.level.block.Block;
 public class BlockTags {
 	private static final Map<ResourceLocation, Set<ResourceLocation>> LOADED = new HashMap<>();
 	public static final Tag.Named<Block> f_144282_ = bind("mineable/pickaxe");
-	public static final Tag.Named<Block> f_144284_ = bind("needs_diamond_tool");
-	public static final Tag.Named<Block> f_144285_ = bind("needs_iron_tool");
-	public static final Tag.Named<Block> f_144286_ = bind("needs_stone_tool");
 
 	public static Tag.Named<Block> bind(String name) {
 		ResourceLocation id = new ResourceLocation(name);

@@ -39,10 +39,6 @@ public class ModLoader {
 	private static boolean started;
 	private static RuntimeException failure;
 
-	public static IEventBus modBus() {
-		return MOD_BUS;
-	}
-
 	public static String activeNamespace() {
 		return namespace;
 	}

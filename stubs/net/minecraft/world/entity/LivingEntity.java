@@ -36,8 +36,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		AttributeSupplier supplier = DefaultAttributes.m_22297_(type);
-		attributes = new AttributeMap(supplier != null ? supplier : Mob.m_21552_().m_22265_());
+		attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
 		health = m_21233_();
 	}
 
@@ -160,7 +159,6 @@ public abstract class LivingEntity extends Entity {
 		if (old != null)
 			old.m_19544_().m_6386_(this, attributes, old.m_19564_());
 		effects.put(instance.m_19544_(), instance);
-		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 		return true;
 	}
 

@@ -1,39 +1,20 @@
 // Stand-in for Minecraft 1.17.1 (not the game): an armour piece for one slot; using it puts it on.
 package net.minecraft.world.item;
 
-import java.util.UUID;
-
-import com.google.common.collect.ImmutableMultimap;
-import com.google.common.collect.Multimap;
-
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
-	private static final UUID[] ARMOR_MODIFIER_UUID_PER_SLOT = {UUID.fromString("845DB27C-C624-495F-8C9F-6020A9A58B6B"), UUID.fromString("D8499B04-0E66-4726-AB29-64469D734E0D"),
-			UUID.fromString("9F3D476D-C118-4544-8365-64846904B48E"), UUID.fromString("2AD3F246-FEE1-4E67-B886-69FD380BB150")};
 	protected final EquipmentSlot f_40377_;
 	protected final ArmorMaterial f_40378_;
-	private final int defense;
-	private final float toughness;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
 		this.f_40378_ = material;
 		this.f_40377_ = slot;
-		this.defense = material.m_7365_(slot);
-		this.toughness = material.m_6651_();
-	}
-
-	@Override
-	public int m_6473_() {
-		return f_40378_.m_6646_();
 	}
 
 	@Override
@@ -44,14 +25,5 @@ public class ArmorItem extends Item {
 		player.m_8061_(f_40377_, stack.m_41777_());
 		stack.m_41764_(0);
 		return InteractionResultHolder.m_19090_(stack);
-	}
-
-	@Override
-	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) {
-		if (slot != f_40377_)
-			return super.m_7167_(slot);
-		UUID id = ARMOR_MODIFIER_UUID_PER_SLOT[slot.m_20749_()];
-		return ImmutableMultimap.of(Attributes.f_22284_, new AttributeModifier(id, "Armor modifier", defense, AttributeModifier.Operation.ADDITION),
-				Attributes.f_22285_, new AttributeModifier(id, "Armor toughness", toughness, AttributeModifier.Operation.ADDITION));
 	}
 }

@@ -33,8 +33,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
-	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+	protected static final UUID f_41374_ = new UUID(0, 1);
+	protected static final UUID f_41375_ = new UUID(0, 2);
 	private final int maxStackSize, maxDamage;
 	private final FoodProperties foodProperties;
 

@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
-	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -26,14 +25,11 @@ public class ItemEntity extends Entity {
 	}
 
 	public void m_32010_(int delay) {
-		pickupDelay = delay;
 	}
 
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (pickupDelay > 0 && pickupDelay != 32767)
-			pickupDelay--;
 		if (item.m_41619_())
 			m_146870_();
 	}

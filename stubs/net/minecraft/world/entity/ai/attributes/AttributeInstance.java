@@ -1,41 +1,16 @@
-// Stand-in for Minecraft 1.17.1 (not the game): an entity's value of one attribute, with modifiers.
+// Stand-in for Minecraft 1.17.1 (not the game): an entity's value of one attribute.
 package net.minecraft.world.entity.ai.attributes;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.UUID;
 
 public class AttributeInstance {
 	private final Attribute attribute;
-	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
-	private double baseValue;
+	private final double baseValue;
 
 	public AttributeInstance(Attribute attribute, double baseValue) {
 		this.attribute = attribute;
 		this.baseValue = baseValue;
 	}
 
-	public void m_22118_(AttributeModifier modifier) {
-		if (modifiers.putIfAbsent(modifier.m_22209_(), modifier) != null)
-			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
-	}
-
-	public void m_22120_(UUID id) {
-		modifiers.remove(id);
-	}
-
 	public double m_22135_() {
-		double base = baseValue;
-		for (AttributeModifier m : modifiers.values())
-			if (m.m_22217_() == AttributeModifier.Operation.ADDITION)
-				base += m.m_22218_();
-		double value = base;
-		for (AttributeModifier m : modifiers.values())
-			if (m.m_22217_() == AttributeModifier.Operation.MULTIPLY_BASE)
-				value += base * m.m_22218_();
-		for (AttributeModifier m : modifiers.values())
-			if (m.m_22217_() == AttributeModifier.Operation.MULTIPLY_TOTAL)
-				value *= 1 + m.m_22218_();
-		return attribute.m_6740_(value);
+		return attribute.m_6740_(baseValue);
 	}
 }
