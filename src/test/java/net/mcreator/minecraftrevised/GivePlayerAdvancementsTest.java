@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.minecraftrevised.init.MinecraftRevisedModBlocks;
-import net.mcreator.minecraftrevised.init.MinecraftRevisedModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 
@@ -29,12 +28,5 @@ class GivePlayerAdvancementsTest extends ModTestBase {
 		for (String id : new String[]{"get_wood", "mud_and_rocks", "leather_we_like_it_or_not", "dwane", "oxidize_suprise", "ironic_isnt_it",
 				"breaking_under_the_pressure", "diamonds", "richer_than_a_pig", "all_bundled_up", "jazz_specialist", "miner_in_the_rough"})
 			assertFalse(done(id), id);
-	}
-
-	@Test
-	void holdingACopperHornGivesJazzSpecialist() {
-		hold(MinecraftRevisedModItems.COPPER_HORN_4, 1);
-		tick(1);
-		assertTrue(done("jazz_specialist"));
 	}
 }

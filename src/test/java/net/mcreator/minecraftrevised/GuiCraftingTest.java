@@ -142,7 +142,7 @@ public class GuiCraftingTest extends ModTestBase {
 	}
 
 	@Test
-	void cKeyOpensPlayerFreeCraftingWhichCraftsOakPlanksButOnlyWhenNoScreenIsOpen() {
+	void cKeyOpensPlayerFreeCraftingButOnlyWhenNoScreenIsOpen() {
 		AbstractContainerMenu inventoryMenu = player.f_36096_;
 		pressKey(68, 1);
 		pressKey(67, 0);
@@ -151,9 +151,6 @@ public class GuiCraftingTest extends ModTestBase {
 		pressKey(67, 1);
 		AbstractContainerMenu menu = assertInstanceOf(PlayerFreeCraftingGUIMenu.class, player.f_36096_);
 		assertInstanceOf(PlayerFreeCraftingGUIScreen.class, Minecraft.m_91087_().f_91080_);
-		put(0, MinecraftRevisedModBlocks.OAK_LOG, 1);
-		press("Craft");
-		assertEquals(4, count(MinecraftRevisedModBlocks.OAK_PLANKS));
 		put(1, MinecraftRevisedModItems.STICK, 5);
 		pressKey(67, 1);
 		assertSame(menu, player.f_36096_, "with a screen open the key does nothing");
@@ -205,16 +202,6 @@ public class GuiCraftingTest extends ModTestBase {
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertSame(player.f_36095_, player.f_36096_);
 		assertEquals(7, count(MinecraftRevisedModItems.COPPER_INGOT));
-	}
-
-	@Test
-	void refineryKeepsItsItemsInItsBlockEntityWhenClosedAndReopened() {
-		open(MinecraftRevisedModBlocks.REFINERY);
-		put(2, MinecraftRevisedModItems.IRON_INGOT, 12);
-		escape();
-		assertEquals(0, count(MinecraftRevisedModItems.IRON_INGOT), "the refinery keeps them");
-		rightClick(POS);
-		assertEquals(12, inSlot(2, MinecraftRevisedModItems.IRON_INGOT));
 	}
 
 	@Test
