@@ -23,11 +23,6 @@ public class BlockTags {
 			public boolean m_8110_(Block block) {
 				return contains(id, block);
 			}
-
-			@Override
-			public ResourceLocation m_6979_() {
-				return id;
-			}
 		};
 	}
 

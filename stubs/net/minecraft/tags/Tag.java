@@ -1,12 +1,9 @@
 // Stand-in for Minecraft 1.17.1 (not the game): a set of things named by a tag.
 package net.minecraft.tags;
 
-import net.minecraft.resources.ResourceLocation;
-
 public interface Tag<T> {
 	boolean m_8110_(T value);
 
 	interface Named<T> extends Tag<T> {
-		ResourceLocation m_6979_();
 	}
 }

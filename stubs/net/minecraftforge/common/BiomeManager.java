@@ -24,6 +24,9 @@ public class BiomeManager {
 		DESERT, WARM, COOL, ICY
 	}
 
-	public record BiomeEntry(ResourceKey<Biome> key, int weight) {
+	public record BiomeEntry(ResourceKey<Biome> key) {
+		public BiomeEntry(ResourceKey<Biome> key, int weight) {
+			this(key);
+		}
 	}
 }

@@ -8,7 +8,6 @@ public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
 	@SuppressWarnings("unchecked")
-	@Override
 	public V setRegistryName(ResourceLocation name) {
 		registryName = name;
 		return (V) this;

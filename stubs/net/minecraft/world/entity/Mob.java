@@ -30,7 +30,6 @@ public abstract class Mob extends LivingEntity {
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		f_21342_ = new MoveControl(this);
 		f_21344_ = m_6037_(level);
 		if (level != null && !level.m_5776_())
 			m_8099_();

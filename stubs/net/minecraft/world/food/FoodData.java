@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not the game): a player's food level and saturation.
+// Stand-in for Minecraft 1.17.1 (not the game): a player's food level.
 package net.minecraft.world.food;
 
 import net.minecraft.world.item.Item;
@@ -7,13 +7,13 @@ import net.minecraft.world.item.ItemStack;
 public class FoodData {
 	private int foodLevel = 20;
 
-	public void m_38707_(int nutrition, float saturationModifier) {
+	public void m_38707_(int nutrition) {
 		foodLevel = Math.min(nutrition + foodLevel, 20);
 	}
 
 	public void m_38712_(Item item, ItemStack stack) {
 		if (item.m_41472_())
-			m_38707_(item.m_41473_().m_38744_(), item.m_41473_().m_38745_());
+			m_38707_(item.m_41473_().m_38744_());
 	}
 
 	public int m_38702_() {

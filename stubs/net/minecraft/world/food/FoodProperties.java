@@ -1,24 +1,18 @@
-// Stand-in for Minecraft 1.17.1 (not the game): what eating an item gives.
+// Stand-in for Minecraft 1.17.1 (not the game): what eating an item gives (saturation is accepted, not kept).
 package net.minecraft.world.food;
 
 public class FoodProperties {
 	private final int nutrition;
-	private final float saturationModifier;
 	private final boolean canAlwaysEat, fastFood;
 
-	FoodProperties(int nutrition, float saturationModifier, boolean meat, boolean canAlwaysEat, boolean fastFood) {
+	FoodProperties(int nutrition, boolean canAlwaysEat, boolean fastFood) {
 		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
 		this.canAlwaysEat = canAlwaysEat;
 		this.fastFood = fastFood;
 	}
 
 	public int m_38744_() {
 		return nutrition;
-	}
-
-	public float m_38745_() {
-		return saturationModifier;
 	}
 
 	public boolean m_38747_() {
@@ -31,8 +25,7 @@ public class FoodProperties {
 
 	public static class Builder {
 		private int nutrition;
-		private float saturationModifier;
-		private boolean meat, canAlwaysEat, fastFood;
+		private boolean canAlwaysEat, fastFood;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -40,12 +33,11 @@ public class FoodProperties {
 		}
 
 		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, meat, canAlwaysEat, fastFood);
+			return new FoodProperties(nutrition, canAlwaysEat, fastFood);
 		}
 	}
 }

@@ -9,11 +9,9 @@ import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
 	protected final EquipmentSlot f_40377_;
-	protected final ArmorMaterial f_40378_;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
-		this.f_40378_ = material;
 		this.f_40377_ = slot;
 	}
 

@@ -44,7 +44,6 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return f_46443_;
 	}
@@ -93,7 +92,6 @@ public abstract class Level implements LevelAccessor {
 		}
 	}
 
-	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
 	}
@@ -120,7 +118,6 @@ public abstract class Level implements LevelAccessor {
 		return top;
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
 		if (!entities.contains(entity))
@@ -144,7 +141,6 @@ public abstract class Level implements LevelAccessor {
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 	}
 
-	@Override
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		playedSounds.add(new PlayedSound(pos, sound));
 	}

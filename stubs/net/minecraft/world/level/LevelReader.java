@@ -8,8 +8,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public interface LevelReader extends BlockGetter {
 	int m_6924_(Heightmap.Types type, int x, int z);
 
-	boolean m_5776_();
-
 	default boolean m_45784_(Entity entity) {
 		return true;
 	}

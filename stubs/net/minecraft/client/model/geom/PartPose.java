@@ -1,14 +1,15 @@
-// Stand-in for Minecraft 1.17.1 (not the game): a part's offset and rotation.
+// Stand-in for Minecraft 1.17.1 (not the game): a part's offset and rotation (accepted, not kept).
 package net.minecraft.client.model.geom;
 
-public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-	public static final PartPose f_171404_ = new PartPose(0, 0, 0, 0, 0, 0);
+public class PartPose {
+	private PartPose() {
+	}
 
 	public static PartPose m_171419_(float x, float y, float z) {
-		return new PartPose(x, y, z, 0, 0, 0);
+		return new PartPose();
 	}
 
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
+		return new PartPose();
 	}
 }

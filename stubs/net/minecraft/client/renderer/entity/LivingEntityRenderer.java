@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.17.1 (not the game): a living entity's renderer: its model and layers.
+// Stand-in for Minecraft 1.17.1 (not the game): a living entity's renderer: its model (layers are accepted, not kept).
 package net.minecraft.client.renderer.entity;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
@@ -10,7 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
 	protected M f_115290_;
-	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
@@ -18,10 +14,9 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
-		return f_115291_.add(layer);
+		return true;
 	}
 
-	@Override
 	public M m_7200_() {
 		return f_115290_;
 	}

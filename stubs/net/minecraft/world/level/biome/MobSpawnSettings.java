@@ -15,7 +15,10 @@ public class MobSpawnSettings {
 		spawners = builder.spawners;
 	}
 
-	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
+	public record SpawnerData(EntityType<?> type) {
+		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
+			this(type);
+		}
 	}
 
 	public static class Builder {

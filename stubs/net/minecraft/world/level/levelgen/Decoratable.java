@@ -13,11 +13,11 @@ public interface Decoratable<R> {
 	R m_7679_(ConfiguredDecorator<?> decorator);
 
 	default R m_158241_(int chance) {
-		return m_7679_(FeatureDecorator.CHANCE.m_70720_(new ChanceDecoratorConfiguration(chance)));
+		return m_7679_(FeatureDecorator.CHANCE.m_70720_(new ChanceDecoratorConfiguration()));
 	}
 
 	default R m_64158_(int count) {
-		return m_7679_(FeatureDecorator.COUNT.m_70720_(new CountConfiguration(count)));
+		return m_7679_(FeatureDecorator.COUNT.m_70720_(new CountConfiguration()));
 	}
 
 	default R m_158245_(VerticalAnchor bottom, VerticalAnchor top) {

@@ -51,7 +51,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		super.m_7379_();
 	}
 
-	@Override
 	public T m_6262_() {
 		return f_97732_;
 	}

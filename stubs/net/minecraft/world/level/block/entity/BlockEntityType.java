@@ -1,9 +1,5 @@
-// Stand-in for Minecraft 1.17.1 (not the game): a block entity kind, a registry entry.
+// Stand-in for Minecraft 1.17.1 (not the game): a block entity kind, a registry entry (its factory and blocks are accepted, not kept).
 package net.minecraft.world.level.block.entity;
-
-import java.util.Arrays;
-import java.util.HashSet;
-import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
@@ -11,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<BlockEntityType<?>> {
-	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks, Object dataType) {
+	public BlockEntityType() {
 	}
 
 	@FunctionalInterface
@@ -20,20 +16,15 @@ public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<B
 	}
 
 	public static class Builder<T extends BlockEntity> {
-		private final BlockEntitySupplier<? extends T> factory;
-		private final Set<Block> validBlocks;
-
-		private Builder(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-			this.factory = factory;
-			this.validBlocks = validBlocks;
+		private Builder() {
 		}
 
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... blocks) {
-			return new Builder<>(factory, new HashSet<>(Arrays.asList(blocks)));
+			return new Builder<>();
 		}
 
 		public BlockEntityType<T> m_58966_(Object dataType) {
-			return new BlockEntityType<>(factory, validBlocks, dataType);
+			return new BlockEntityType<>();
 		}
 	}
 }

@@ -20,6 +20,6 @@ public class FeatureDecorator<DC extends DecoratorConfiguration> extends ForgeRe
 	}
 
 	public ConfiguredDecorator<DC> m_70720_(DC config) {
-		return new ConfiguredDecorator<>(this, config);
+		return new ConfiguredDecorator<>();
 	}
 }

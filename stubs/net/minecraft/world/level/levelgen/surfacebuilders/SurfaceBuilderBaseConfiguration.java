@@ -1,9 +1,13 @@
-// Stand-in for Minecraft 1.17.1 (not the game): top, under and underwater blocks.
+// Stand-in for Minecraft 1.17.1 (not the game): top and under blocks (the underwater block is accepted, not kept).
 package net.minecraft.world.level.levelgen.surfacebuilders;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-public record SurfaceBuilderBaseConfiguration(BlockState top, BlockState under, BlockState underwater) implements SurfaceBuilderConfiguration {
+public record SurfaceBuilderBaseConfiguration(BlockState top, BlockState under) implements SurfaceBuilderConfiguration {
+	public SurfaceBuilderBaseConfiguration(BlockState top, BlockState under, BlockState underwater) {
+		this(top, under);
+	}
+
 	public BlockState m_6743_() {
 		return top;
 	}

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.17.1 (not the game): how many times a feature is tried.
+// Stand-in for Minecraft 1.17.1 (not the game): how many times a feature is tried (accepted, not kept).
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-public record CountConfiguration(int count) implements DecoratorConfiguration {
+public class CountConfiguration implements DecoratorConfiguration {
 }

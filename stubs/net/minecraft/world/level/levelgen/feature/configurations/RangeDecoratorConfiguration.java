@@ -1,7 +1,9 @@
-// Stand-in for Minecraft 1.17.1 (not the game): the heights a decoration spreads over.
+// Stand-in for Minecraft 1.17.1 (not the game): the heights a decoration spreads over (accepted, not kept).
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.heightproviders.HeightProvider;
 
-public record RangeDecoratorConfiguration(HeightProvider height) implements DecoratorConfiguration {
+public class RangeDecoratorConfiguration implements DecoratorConfiguration {
+	public RangeDecoratorConfiguration(HeightProvider height) {
+	}
 }
