@@ -13,37 +13,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class FreeCraftingProcedure {
-	// Each recipe checks the open menu's input slots; on a match it consumes the inputs and gives the result.
+	// Each recipe checks the open menu's input slots; the first that matches consumes its inputs and gives its result.
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof ServerPlayer _plr25 && _plr25.f_36096_ instanceof Supplier
-				&& ((Supplier) _plr25.f_36096_).get() instanceof Map
-						? ((Slot) ((Map) ((Supplier) _plr25.f_36096_).get()).get(0)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.OAK_LOG.m_5456_()
-				&& new Object() {
-					public int getAmount(int sltid) {
-						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
-								&& ((Supplier) _plr.f_36096_).get() instanceof Map) {
-							ItemStack _stk = ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(sltid))
-									.m_7993_();
-							if (_stk != null)
-								return _stk.m_41613_();
-						}
-						return 0;
-					}
-				}.getAmount(0) >= 1) {
-			if (entity instanceof ServerPlayer _plr42 && _plr42.f_36096_ instanceof Supplier
-					&& ((Supplier) _plr42.f_36096_).get() instanceof Map) {
-				((Slot) ((Map) ((Supplier) _plr42.f_36096_).get()).get(0)).m_6201_(1);
-				_plr42.f_36096_.m_38946_();
-			}
-			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MinecraftRevisedModBlocks.OAK_PLANKS);
-				_setstack.m_41764_(4);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-			}
-		}
 		if ((entity instanceof ServerPlayer _plr77 && _plr77.f_36096_ instanceof Supplier
 				&& ((Supplier) _plr77.f_36096_).get() instanceof Map
 						? ((Slot) ((Map) ((Supplier) _plr77.f_36096_).get()).get(0)).m_7993_()
@@ -91,8 +64,7 @@ public class FreeCraftingProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		}
-		if ((entity instanceof ServerPlayer _plr153 && _plr153.f_36096_ instanceof Supplier
+		} else if ((entity instanceof ServerPlayer _plr153 && _plr153.f_36096_ instanceof Supplier
 				&& ((Supplier) _plr153.f_36096_).get() instanceof Map
 						? ((Slot) ((Map) ((Supplier) _plr153.f_36096_).get()).get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.MANGROVE_LOG.m_5456_()
@@ -139,8 +111,7 @@ public class FreeCraftingProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		}
-		if ((entity instanceof ServerPlayer _plr229 && _plr229.f_36096_ instanceof Supplier
+		} else if ((entity instanceof ServerPlayer _plr229 && _plr229.f_36096_ instanceof Supplier
 				&& ((Supplier) _plr229.f_36096_).get() instanceof Map
 						? ((Slot) ((Map) ((Supplier) _plr229.f_36096_).get()).get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.KAPOK_LOG.m_5456_()
@@ -187,8 +158,33 @@ public class FreeCraftingProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		}
-		if ((entity instanceof ServerPlayer _plr305 && _plr305.f_36096_ instanceof Supplier
+		} else if ((entity instanceof ServerPlayer _plr25 && _plr25.f_36096_ instanceof Supplier
+				&& ((Supplier) _plr25.f_36096_).get() instanceof Map
+						? ((Slot) ((Map) ((Supplier) _plr25.f_36096_).get()).get(0)).m_7993_()
+						: ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.OAK_LOG.m_5456_()
+				&& new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier
+								&& ((Supplier) _plr.f_36096_).get() instanceof Map) {
+							ItemStack _stk = ((Slot) ((Map) ((Supplier) _plr.f_36096_).get()).get(sltid))
+									.m_7993_();
+							if (_stk != null)
+								return _stk.m_41613_();
+						}
+						return 0;
+					}
+				}.getAmount(0) >= 1) {
+			if (entity instanceof ServerPlayer _plr42 && _plr42.f_36096_ instanceof Supplier
+					&& ((Supplier) _plr42.f_36096_).get() instanceof Map) {
+				((Slot) ((Map) ((Supplier) _plr42.f_36096_).get()).get(0)).m_6201_(1);
+				_plr42.f_36096_.m_38946_();
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(MinecraftRevisedModBlocks.OAK_PLANKS);
+				_setstack.m_41764_(4);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		} else if ((entity instanceof ServerPlayer _plr305 && _plr305.f_36096_ instanceof Supplier
 				&& ((Supplier) _plr305.f_36096_).get() instanceof Map
 						? ((Slot) ((Map) ((Supplier) _plr305.f_36096_).get()).get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.MANGROVE_LOG.m_5456_()
@@ -214,8 +210,7 @@ public class FreeCraftingProcedure {
 				_setstack.m_41764_(4);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		}
-		if ((entity instanceof ServerPlayer _plr345 && _plr345.f_36096_ instanceof Supplier
+		} else if ((entity instanceof ServerPlayer _plr345 && _plr345.f_36096_ instanceof Supplier
 				&& ((Supplier) _plr345.f_36096_).get() instanceof Map
 						? ((Slot) ((Map) ((Supplier) _plr345.f_36096_).get()).get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.KAPOK_LOG.m_5456_()
@@ -241,8 +236,7 @@ public class FreeCraftingProcedure {
 				_setstack.m_41764_(4);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		}
-		if ((entity instanceof ServerPlayer _plr385 && _plr385.f_36096_ instanceof Supplier
+		} else if ((entity instanceof ServerPlayer _plr385 && _plr385.f_36096_ instanceof Supplier
 				&& ((Supplier) _plr385.f_36096_).get() instanceof Map
 						? ((Slot) ((Map) ((Supplier) _plr385.f_36096_).get()).get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.LEATHER_PLATE
@@ -289,8 +283,7 @@ public class FreeCraftingProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		}
-		if ((entity instanceof ServerPlayer _plr459 && _plr459.f_36096_ instanceof Supplier
+		} else if ((entity instanceof ServerPlayer _plr459 && _plr459.f_36096_ instanceof Supplier
 				&& ((Supplier) _plr459.f_36096_).get() instanceof Map
 						? ((Slot) ((Map) ((Supplier) _plr459.f_36096_).get()).get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.MANGROVE_PLANKS.m_5456_()
@@ -337,8 +330,7 @@ public class FreeCraftingProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		}
-		if ((entity instanceof ServerPlayer _plr533 && _plr533.f_36096_ instanceof Supplier
+		} else if ((entity instanceof ServerPlayer _plr533 && _plr533.f_36096_ instanceof Supplier
 				&& ((Supplier) _plr533.f_36096_).get() instanceof Map
 						? ((Slot) ((Map) ((Supplier) _plr533.f_36096_).get()).get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.OAK_PLANKS.m_5456_() && new Object() {
@@ -384,8 +376,7 @@ public class FreeCraftingProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		}
-		if ((entity instanceof ServerPlayer _plr607 && _plr607.f_36096_ instanceof Supplier
+		} else if ((entity instanceof ServerPlayer _plr607 && _plr607.f_36096_ instanceof Supplier
 				&& ((Supplier) _plr607.f_36096_).get() instanceof Map
 						? ((Slot) ((Map) ((Supplier) _plr607.f_36096_).get()).get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.KAPOK_PLANKS.m_5456_() && new Object() {
@@ -431,8 +422,7 @@ public class FreeCraftingProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		}
-		if ((entity instanceof ServerPlayer _plr681 && _plr681.f_36096_ instanceof Supplier
+		} else if ((entity instanceof ServerPlayer _plr681 && _plr681.f_36096_ instanceof Supplier
 				&& ((Supplier) _plr681.f_36096_).get() instanceof Map
 						? ((Slot) ((Map) ((Supplier) _plr681.f_36096_).get()).get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.COBBLESTONE.m_5456_()
@@ -479,8 +469,7 @@ public class FreeCraftingProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		}
-		if ((entity instanceof ServerPlayer _plr755 && _plr755.f_36096_ instanceof Supplier
+		} else if ((entity instanceof ServerPlayer _plr755 && _plr755.f_36096_ instanceof Supplier
 				&& ((Supplier) _plr755.f_36096_).get() instanceof Map
 						? ((Slot) ((Map) ((Supplier) _plr755.f_36096_).get()).get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.STICK && new Object() {
@@ -526,8 +515,7 @@ public class FreeCraftingProcedure {
 				_setstack.m_41764_(4);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		}
-		if ((entity instanceof ServerPlayer _plr829 && _plr829.f_36096_ instanceof Supplier
+		} else if ((entity instanceof ServerPlayer _plr829 && _plr829.f_36096_ instanceof Supplier
 				&& ((Supplier) _plr829.f_36096_).get() instanceof Map
 						? ((Slot) ((Map) ((Supplier) _plr829.f_36096_).get()).get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.COPPER_INGOT && new Object() {
@@ -568,7 +556,7 @@ public class FreeCraftingProcedure {
 				((Slot) ((Map) ((Supplier) _plr876.f_36096_).get()).get(1)).m_6201_(1);
 				_plr876.f_36096_.m_38946_();
 			}
-			if (Math.random() < 0.25) {
+			if (Math.random() < 0.2) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MinecraftRevisedModItems.COPPER_HORN);
 					_setstack.m_41764_(1);
@@ -580,13 +568,13 @@ public class FreeCraftingProcedure {
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if (Math.random() < 0.25) {
+			} else if (Math.random() < 1 / 3.0) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MinecraftRevisedModItems.COPPER_HORN_3);
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if (Math.random() < 0.25) {
+			} else if (Math.random() < 0.5) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(MinecraftRevisedModItems.COPPER_HORN_4);
 					_setstack.m_41764_(1);
@@ -599,8 +587,7 @@ public class FreeCraftingProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
-		}
-		if ((entity instanceof ServerPlayer _plr903 && _plr903.f_36096_ instanceof Supplier
+		} else if ((entity instanceof ServerPlayer _plr903 && _plr903.f_36096_ instanceof Supplier
 				&& ((Supplier) _plr903.f_36096_).get() instanceof Map
 						? ((Slot) ((Map) ((Supplier) _plr903.f_36096_).get()).get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.SCORIA.m_5456_() && new Object() {
@@ -687,8 +674,7 @@ public class FreeCraftingProcedure {
 				_setstack.m_41764_(4);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		}
-		if ((entity instanceof ServerPlayer _plr1041 && _plr1041.f_36096_ instanceof Supplier
+		} else if ((entity instanceof ServerPlayer _plr1041 && _plr1041.f_36096_ instanceof Supplier
 				&& ((Supplier) _plr1041.f_36096_).get() instanceof Map
 						? ((Slot) ((Map) ((Supplier) _plr1041.f_36096_).get()).get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.SCORIA_BRICKS.m_5456_()
@@ -777,8 +763,7 @@ public class FreeCraftingProcedure {
 				_setstack.m_41764_(4);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		}
-		if ((entity instanceof ServerPlayer _plr1179 && _plr1179.f_36096_ instanceof Supplier
+		} else if ((entity instanceof ServerPlayer _plr1179 && _plr1179.f_36096_ instanceof Supplier
 				&& ((Supplier) _plr1179.f_36096_).get() instanceof Map
 						? ((Slot) ((Map) ((Supplier) _plr1179.f_36096_).get()).get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.SCORIA_BRICKS.m_5456_()
@@ -846,8 +831,7 @@ public class FreeCraftingProcedure {
 				_setstack.m_41764_(3);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		}
-		if ((entity instanceof ServerPlayer _plr1285 && _plr1285.f_36096_ instanceof Supplier
+		} else if ((entity instanceof ServerPlayer _plr1285 && _plr1285.f_36096_ instanceof Supplier
 				&& ((Supplier) _plr1285.f_36096_).get() instanceof Map
 						? ((Slot) ((Map) ((Supplier) _plr1285.f_36096_).get()).get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.SCORIA_TILES.m_5456_()
@@ -915,8 +899,7 @@ public class FreeCraftingProcedure {
 				_setstack.m_41764_(3);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		}
-		if ((entity instanceof ServerPlayer _plr1391 && _plr1391.f_36096_ instanceof Supplier
+		} else if ((entity instanceof ServerPlayer _plr1391 && _plr1391.f_36096_ instanceof Supplier
 				&& ((Supplier) _plr1391.f_36096_).get() instanceof Map
 						? ((Slot) ((Map) ((Supplier) _plr1391.f_36096_).get()).get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.MANGROVE_PLANKS.m_5456_()
@@ -984,8 +967,7 @@ public class FreeCraftingProcedure {
 				_setstack.m_41764_(3);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		}
-		if ((entity instanceof ServerPlayer _plr1497 && _plr1497.f_36096_ instanceof Supplier
+		} else if ((entity instanceof ServerPlayer _plr1497 && _plr1497.f_36096_ instanceof Supplier
 				&& ((Supplier) _plr1497.f_36096_).get() instanceof Map
 						? ((Slot) ((Map) ((Supplier) _plr1497.f_36096_).get()).get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.OAK_PLANKS.m_5456_() && new Object() {
@@ -1051,8 +1033,7 @@ public class FreeCraftingProcedure {
 				_setstack.m_41764_(3);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		}
-		if ((entity instanceof ServerPlayer _plr1603 && _plr1603.f_36096_ instanceof Supplier
+		} else if ((entity instanceof ServerPlayer _plr1603 && _plr1603.f_36096_ instanceof Supplier
 				&& ((Supplier) _plr1603.f_36096_).get() instanceof Map
 						? ((Slot) ((Map) ((Supplier) _plr1603.f_36096_).get()).get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.KAPOK_PLANKS.m_5456_() && new Object() {
@@ -1118,8 +1099,7 @@ public class FreeCraftingProcedure {
 				_setstack.m_41764_(3);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		}
-		if ((entity instanceof ServerPlayer _plr1709 && _plr1709.f_36096_ instanceof Supplier
+		} else if ((entity instanceof ServerPlayer _plr1709 && _plr1709.f_36096_ instanceof Supplier
 				&& ((Supplier) _plr1709.f_36096_).get() instanceof Map
 						? ((Slot) ((Map) ((Supplier) _plr1709.f_36096_).get()).get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.OAK_PLANKS.m_5456_() && new Object() {
@@ -1164,8 +1144,7 @@ public class FreeCraftingProcedure {
 				_setstack.m_41764_(4);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		}
-		if ((entity instanceof ServerPlayer _plr1781 && _plr1781.f_36096_ instanceof Supplier
+		} else if ((entity instanceof ServerPlayer _plr1781 && _plr1781.f_36096_ instanceof Supplier
 				&& ((Supplier) _plr1781.f_36096_).get() instanceof Map
 						? ((Slot) ((Map) ((Supplier) _plr1781.f_36096_).get()).get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.IRON_INGOT && new Object() {
@@ -1210,8 +1189,7 @@ public class FreeCraftingProcedure {
 				_setstack.m_41764_(4);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		}
-		if ((entity instanceof ServerPlayer _plr1853 && _plr1853.f_36096_ instanceof Supplier
+		} else if ((entity instanceof ServerPlayer _plr1853 && _plr1853.f_36096_ instanceof Supplier
 				&& ((Supplier) _plr1853.f_36096_).get() instanceof Map
 						? ((Slot) ((Map) ((Supplier) _plr1853.f_36096_).get()).get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.MANGROVE_PLANKS.m_5456_()
@@ -1258,8 +1236,7 @@ public class FreeCraftingProcedure {
 				_setstack.m_41764_(4);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		}
-		if ((entity instanceof ServerPlayer _plr1925 && _plr1925.f_36096_ instanceof Supplier
+		} else if ((entity instanceof ServerPlayer _plr1925 && _plr1925.f_36096_ instanceof Supplier
 				&& ((Supplier) _plr1925.f_36096_).get() instanceof Map
 						? ((Slot) ((Map) ((Supplier) _plr1925.f_36096_).get()).get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.KAPOK_PLANKS.m_5456_()
@@ -1306,8 +1283,7 @@ public class FreeCraftingProcedure {
 				_setstack.m_41764_(4);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		}
-		if ((entity instanceof ServerPlayer _plr1997 && _plr1997.f_36096_ instanceof Supplier
+		} else if ((entity instanceof ServerPlayer _plr1997 && _plr1997.f_36096_ instanceof Supplier
 				&& ((Supplier) _plr1997.f_36096_).get() instanceof Map
 						? ((Slot) ((Map) ((Supplier) _plr1997.f_36096_).get()).get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.BONE && new Object() {
@@ -1332,8 +1308,7 @@ public class FreeCraftingProcedure {
 				_setstack.m_41764_(4);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		}
-		if ((entity instanceof ServerPlayer _plr2037 && _plr2037.f_36096_ instanceof Supplier
+		} else if ((entity instanceof ServerPlayer _plr2037 && _plr2037.f_36096_ instanceof Supplier
 				&& ((Supplier) _plr2037.f_36096_).get() instanceof Map
 						? ((Slot) ((Map) ((Supplier) _plr2037.f_36096_).get()).get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.FURNACE.m_5456_()
@@ -1401,8 +1376,7 @@ public class FreeCraftingProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		}
-		if ((entity instanceof ServerPlayer _plr2142 && _plr2142.f_36096_ instanceof Supplier
+		} else if ((entity instanceof ServerPlayer _plr2142 && _plr2142.f_36096_ instanceof Supplier
 						&& ((Supplier) _plr2142.f_36096_).get() instanceof Map
 							? ((Slot) ((Map) ((Supplier) _plr2142.f_36096_).get()).get(0)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.IRON_INGOT
@@ -1470,8 +1444,7 @@ public class FreeCraftingProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		}
-		if ((entity instanceof ServerPlayer _plr2244 && _plr2244.f_36096_ instanceof Supplier
+		} else if ((entity instanceof ServerPlayer _plr2244 && _plr2244.f_36096_ instanceof Supplier
 				&& ((Supplier) _plr2244.f_36096_).get() instanceof Map
 						? ((Slot) ((Map) ((Supplier) _plr2244.f_36096_).get()).get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == MinecraftRevisedModBlocks.BARREL_BLOCK.m_5456_()
@@ -1518,8 +1491,7 @@ public class FreeCraftingProcedure {
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
-		}
-		if ((entity instanceof ServerPlayer _plr2316 && _plr2316.f_36096_ instanceof Supplier
+		} else if ((entity instanceof ServerPlayer _plr2316 && _plr2316.f_36096_ instanceof Supplier
 				&& ((Supplier) _plr2316.f_36096_).get() instanceof Map
 						? ((Slot) ((Map) ((Supplier) _plr2316.f_36096_).get()).get(0)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == MinecraftRevisedModItems.LEATHER_PLATE
