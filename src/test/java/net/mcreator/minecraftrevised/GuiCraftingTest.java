@@ -18,6 +18,7 @@ import net.mcreator.minecraftrevised.world.inventory.PlayerFreeCraftingGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
@@ -133,12 +134,23 @@ public class GuiCraftingTest extends ModTestBase {
 	}
 
 	@Test
-	void freeCraftingAtTheCraftingTableTurnsAnOakLogIntoFourOakPlanks() {
+	void freeCraftingAtTheCraftingTableTurnsAnOakLogIntoPlanksAndTwoAndTwoLogsIntoABarrelOneRecipeAPress() {
 		open(MinecraftRevisedModBlocks.CRAFTING_TABLE, "Free Crafting");
 		put(0, MinecraftRevisedModBlocks.OAK_LOG, 1);
 		press("Craft");
 		assertEquals(4, count(MinecraftRevisedModBlocks.OAK_PLANKS));
 		assertTrue(slot(0).m_7993_().m_41619_());
+		put(0, MinecraftRevisedModBlocks.OAK_LOG, 2);
+		put(1, MinecraftRevisedModBlocks.OAK_LOG, 2);
+		press("Craft");
+		assertEquals(1, count(MinecraftRevisedModBlocks.BARREL_BLOCK), "two and two oak logs make a barrel");
+		assertEquals(4, count(MinecraftRevisedModBlocks.OAK_PLANKS));
+		put(0, MinecraftRevisedModBlocks.MANGROVE_LOG, 3);
+		put(1, MinecraftRevisedModBlocks.MANGROVE_LOG, 2);
+		press("Craft");
+		assertEquals(2, count(MinecraftRevisedModBlocks.BARREL_BLOCK));
+		assertEquals(0, count(MinecraftRevisedModBlocks.MANGROVE_PLANKS), "one recipe a press");
+		assertEquals(1, inSlot(0, MinecraftRevisedModBlocks.MANGROVE_LOG));
 	}
 
 	@Test
@@ -205,11 +217,16 @@ public class GuiCraftingTest extends ModTestBase {
 	}
 
 	@Test
-	void barrelHoldsItemsAndGivesThemBackWhenClosed() {
+	void barrelKeepsItsItemsWhenClosedAndDropsThemWhenBroken() {
 		open(MinecraftRevisedModBlocks.BARREL_BLOCK);
 		put(26, MinecraftRevisedModItems.COAL, 30);
+		escape();
+		assertEquals(0, count(MinecraftRevisedModItems.COAL));
+		rightClick(POS);
 		assertEquals(30, inSlot(26, MinecraftRevisedModItems.COAL));
 		escape();
-		assertEquals(30, count(MinecraftRevisedModItems.COAL));
+		player.f_8941_.m_9280_(POS);
+		assertEquals(30, level.getAllEntities().stream().filter(e -> e instanceof ItemEntity ie && ie.m_32055_().m_41720_() == MinecraftRevisedModItems.COAL)
+				.mapToInt(e -> ((ItemEntity) e).m_32055_().m_41613_()).sum());
 	}
 }

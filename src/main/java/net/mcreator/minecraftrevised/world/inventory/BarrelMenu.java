@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.minecraftrevised.init.MinecraftRevisedModMenus;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
@@ -14,6 +15,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.items.ItemStackHandler;
@@ -23,19 +26,27 @@ public class BarrelMenu extends AbstractContainerMenu implements Supplier<Map<In
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final IItemHandler internal = new ItemStackHandler(27);
+	private IItemHandler internal = new ItemStackHandler(27);
+	private boolean bound = false;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public BarrelMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(MinecraftRevisedModMenus.BARRELGUI, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
+		BlockPos pos = null;
 		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
+			pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
+		BlockEntity ent = pos != null ? this.world.m_7702_(pos) : null;
+		if (ent != null)
+			ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.UP).ifPresent(capability -> {
+				this.internal = capability;
+				this.bound = true;
+			});
 		this.customSlots.put(0, this.m_38897_(new SlotItemHandler(internal, 0, 8, 18)));
 		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 1, 26, 18)));
 		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 2, 44, 18)));
@@ -94,7 +105,7 @@ public class BarrelMenu extends AbstractContainerMenu implements Supplier<Map<In
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		if (playerIn instanceof ServerPlayer)
+		if (!bound && playerIn instanceof ServerPlayer)
 			for (int i = 0; i < internal.getSlots(); ++i)
 				ItemHandlerHelper.giveItemToPlayer(playerIn, internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
 	}
