@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.Blocks;
 
 public class GlideFlyConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		if (world.m_8055_(new BlockPos((int) x, (int) (y - 3), (int) z)).m_60734_() != Blocks.f_50016_) {
+		if (world.m_8055_(new BlockPos(x, y - 3, z)).m_60734_() != Blocks.f_50016_) {
 			return true;
 		} else {
 			return false;

@@ -103,7 +103,7 @@ public class ModelSpider<T extends Entity> extends EntityModel<T> {
 		this.LLeg2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.LLeg1.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.RLeg4.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.Abdomen.f_104203_ = netHeadYaw / (180F / (float) Math.PI);
+		this.Abdomen.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 	}
 
 	@Override

@@ -67,7 +67,7 @@ public class EmeraldGeodeFeature extends Feature<NoneFeatureConfiguration> {
 				if (IfYBelow16Procedure.execute(y)) {
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 									.m_74390_(context.m_159776_())
 									.m_74383_(net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor.f_74046_)
 									.m_74392_(false),

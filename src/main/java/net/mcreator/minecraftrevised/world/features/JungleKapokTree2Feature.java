@@ -44,7 +44,7 @@ public class JungleKapokTree2Feature extends Feature<NoneFeatureConfiguration> {
 		if (!(dimensionCriteria))
 			return false;
 		if (template == null)
-			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "kapoktree1"));
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("minecraft_revised", "kapoktree2"));
 		if (template == null)
 			return false;
 		if (context.m_159776_().nextInt(1000000) + 1 <= 750000) {
