@@ -11,7 +11,7 @@ public class GiveGloomyDimensionalRiftProcedure {
 			return;
 		if (!((entity instanceof LivingEntity _entGetArmor1 && _entGetArmor1.m_21023_(MinecraftRevisedModMobEffects.GLOOMY_DIMENSIONAL_RIFT_COOLDOWN)) || (entity instanceof LivingEntity _entGetArmor2 && _entGetArmor2.m_21023_(MinecraftRevisedModMobEffects.GLOOMY_RETURN)))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MinecraftRevisedModMobEffects.GLOOMY_DIMENSIONAL_RIFT_COOLDOWN, 36000, (int) 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MinecraftRevisedModMobEffects.GLOOMY_DIMENSIONAL_RIFT_COOLDOWN, 36000, 0, false, false));
 		}
 	}
 }

@@ -11,7 +11,7 @@ public class OakLeavesDropProcedure {
 		if (Math.random() < 0.1) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MinecraftRevisedModItems.APPLE));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}

@@ -20,14 +20,14 @@ public class RightClickCopperOreProcedure {
 			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), MinecraftRevisedModBlocks.MINED_COPPER_ORE.m_49966_(), 3);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MinecraftRevisedModItems.COPPER_ORE_CHUNK);
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			for (int index0 = 0; index0 < 3; index0++) {
 				if (Math.random() < 0.6) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(MinecraftRevisedModItems.COPPER_ORE_CHUNK);
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
@@ -37,14 +37,14 @@ public class RightClickCopperOreProcedure {
 			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), MinecraftRevisedModBlocks.MINED_COPPER_ORE.m_49966_(), 3);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MinecraftRevisedModItems.COPPER_ORE_CHUNK);
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			for (int index1 = 0; index1 < 3; index1++) {
 				if (Math.random() < 0.6) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(MinecraftRevisedModItems.COPPER_ORE_CHUNK);
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
@@ -54,14 +54,14 @@ public class RightClickCopperOreProcedure {
 			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), MinecraftRevisedModBlocks.MINED_COPPER_ORE.m_49966_(), 3);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MinecraftRevisedModItems.COPPER_ORE_CHUNK);
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			for (int index2 = 0; index2 < 3; index2++) {
 				if (Math.random() < 0.6) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(MinecraftRevisedModItems.COPPER_ORE_CHUNK);
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
@@ -71,14 +71,14 @@ public class RightClickCopperOreProcedure {
 			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), MinecraftRevisedModBlocks.MINED_COPPER_ORE.m_49966_(), 3);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MinecraftRevisedModItems.COPPER_ORE_CHUNK);
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			for (int index3 = 0; index3 < 3; index3++) {
 				if (Math.random() < 0.6) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(MinecraftRevisedModItems.COPPER_ORE_CHUNK);
-						_setstack.m_41764_((int) 1);
+						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}

@@ -5,7 +5,6 @@ import net.mcreator.minecraftrevised.init.MinecraftRevisedModItems;
 import net.mcreator.minecraftrevised.init.MinecraftRevisedModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -28,10 +27,10 @@ public class WhenGloomyReturnEndsProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_revised:gloomyitemretrieve")), SoundSource.NEUTRAL,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_revised:gloomyitemretrieve")), SoundSource.NEUTRAL,
 						1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_revised:gloomyitemretrieve")),
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_revised:gloomyitemretrieve")),
 						SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
@@ -40,7 +39,7 @@ public class WhenGloomyReturnEndsProcedure {
 				{
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MinecraftRevisedModItems.IRON_ARMOR_HELMET));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
@@ -48,7 +47,7 @@ public class WhenGloomyReturnEndsProcedure {
 				{
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MinecraftRevisedModItems.IRON_ARMOR_CHESTPLATE));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
@@ -56,7 +55,7 @@ public class WhenGloomyReturnEndsProcedure {
 				{
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MinecraftRevisedModItems.IRON_ARMOR_LEGGINGS));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
@@ -64,7 +63,7 @@ public class WhenGloomyReturnEndsProcedure {
 				{
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MinecraftRevisedModItems.IRON_ARMOR_BOOTS));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
@@ -73,7 +72,7 @@ public class WhenGloomyReturnEndsProcedure {
 					{
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MinecraftRevisedModItems.BONE));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
@@ -83,7 +82,7 @@ public class WhenGloomyReturnEndsProcedure {
 					{
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MinecraftRevisedModItems.COAL));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
@@ -93,7 +92,7 @@ public class WhenGloomyReturnEndsProcedure {
 					{
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MinecraftRevisedModItems.LEATHER));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
@@ -103,7 +102,7 @@ public class WhenGloomyReturnEndsProcedure {
 					{
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MinecraftRevisedModItems.LEATHER_PLATE));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
@@ -112,7 +111,7 @@ public class WhenGloomyReturnEndsProcedure {
 				{
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MinecraftRevisedModItems.IRON_PLATE));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
@@ -120,7 +119,7 @@ public class WhenGloomyReturnEndsProcedure {
 				{
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MinecraftRevisedModItems.IRON_SWORD));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
@@ -129,7 +128,7 @@ public class WhenGloomyReturnEndsProcedure {
 					{
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MinecraftRevisedModBlocks.TORCH));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
@@ -139,7 +138,7 @@ public class WhenGloomyReturnEndsProcedure {
 					{
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MinecraftRevisedModBlocks.CACTUS));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
@@ -149,7 +148,7 @@ public class WhenGloomyReturnEndsProcedure {
 					{
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MinecraftRevisedModBlocks.BROMELIAD));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
@@ -159,7 +158,7 @@ public class WhenGloomyReturnEndsProcedure {
 					{
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MinecraftRevisedModItems.BREAD));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
@@ -169,7 +168,7 @@ public class WhenGloomyReturnEndsProcedure {
 					{
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MinecraftRevisedModItems.EMERALD_1));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}
@@ -179,7 +178,7 @@ public class WhenGloomyReturnEndsProcedure {
 					{
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MinecraftRevisedModBlocks.CLAY));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
 					}

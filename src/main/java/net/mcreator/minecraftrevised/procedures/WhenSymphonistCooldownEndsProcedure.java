@@ -2,7 +2,6 @@ package net.mcreator.minecraftrevised.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -16,10 +15,10 @@ public class WhenSymphonistCooldownEndsProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_revised:symphonistmusicattack")), SoundSource.NEUTRAL,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_revised:symphonistmusicattack")), SoundSource.NEUTRAL,
 						1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_revised:symphonistmusicattack")),
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft_revised:symphonistmusicattack")),
 						SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
