@@ -18,7 +18,7 @@ public class SwordCraftingProcedure {
 			return;
 		if ((((((entity instanceof ServerPlayer _plr
 				&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
-						? ((Slot) _slots.get((int) (0)))
+						? ((Slot) _slots.get(0))
 								.m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModBlocks.MANGROVE_PLANKS.m_5456_()))
 				&& (new Object() {
@@ -32,11 +32,11 @@ public class SwordCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) >= 6)
+				}.getAmount(0) >= 6)
 				&& ((((entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 								? ((Slot) _slots
-										.get((int) (3)))
+										.get(3))
 										.m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.STICK)
 				&& (new Object() {
@@ -50,17 +50,17 @@ public class SwordCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (3)) >= 1)) {
+				}.getAmount(3) >= 1)) {
             {
                 if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                    Slot _slt = ((Slot) _slots.get((int) (0)));
+                    Slot _slt = ((Slot) _slots.get(0));
                     _slt.m_6201_(6);
                     _plr.f_36096_.m_38946_();
                 }
             }
             {
                 if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                    Slot _slt = ((Slot) _slots.get((int) (3)));
+                    Slot _slt = ((Slot) _slots.get(3));
                     _slt.m_6201_(1);
                     _plr.f_36096_.m_38946_();
                 }
@@ -73,7 +73,7 @@ public class SwordCraftingProcedure {
         }
                 if ((((((entity instanceof ServerPlayer _plr
 				&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
-						? ((Slot) _slots.get((int) (0)))
+						? ((Slot) _slots.get(0))
 								.m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModBlocks.OAK_PLANKS.m_5456_()))
 				&& (new Object() {
@@ -87,11 +87,11 @@ public class SwordCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) >= 6)
+				}.getAmount(0) >= 6)
 				&& ((((entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 								? ((Slot) _slots
-										.get((int) (3)))
+										.get(3))
 										.m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.STICK)
 				&& (new Object() {
@@ -105,11 +105,11 @@ public class SwordCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (3)) >= 1)) {
+				}.getAmount(3) >= 1)) {
 			{
 				if (entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					Slot _slt = ((Slot) _slots.get((int) (0)));
+					Slot _slt = ((Slot) _slots.get(0));
 					_slt.m_6201_(6);
 					_plr.f_36096_.m_38946_();
 				}
@@ -117,7 +117,7 @@ public class SwordCraftingProcedure {
 			{
 				if (entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					Slot _slt = ((Slot) _slots.get((int) (3)));
+					Slot _slt = ((Slot) _slots.get(3));
 					_slt.m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
@@ -130,7 +130,7 @@ public class SwordCraftingProcedure {
 		}
 		if ((((((entity instanceof ServerPlayer _plr
 				&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
-						? ((Slot) _slots.get((int) (0)))
+						? ((Slot) _slots.get(0))
 								.m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModBlocks.KAPOK_PLANKS.m_5456_()))
 				&& (new Object() {
@@ -144,11 +144,11 @@ public class SwordCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) >= 6)
+				}.getAmount(0) >= 6)
 				&& ((((entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 								? ((Slot) _slots
-										.get((int) (3)))
+										.get(3))
 										.m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.STICK)
 				&& (new Object() {
@@ -162,11 +162,11 @@ public class SwordCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (3)) >= 1)) {
+				}.getAmount(3) >= 1)) {
 			{
 				if (entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					Slot _slt = ((Slot) _slots.get((int) (0)));
+					Slot _slt = ((Slot) _slots.get(0));
 					_slt.m_6201_(6);
 					_plr.f_36096_.m_38946_();
 				}
@@ -174,7 +174,7 @@ public class SwordCraftingProcedure {
 			{
 				if (entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					Slot _slt = ((Slot) _slots.get((int) (3)));
+					Slot _slt = ((Slot) _slots.get(3));
 					_slt.m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
@@ -187,7 +187,7 @@ public class SwordCraftingProcedure {
 		}
 		if ((((((entity instanceof ServerPlayer _plr
 				&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
-						? ((Slot) _slots.get((int) (0)))
+						? ((Slot) _slots.get(0))
 								.m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModBlocks.COBBLESTONE.m_5456_()))
 				&& (new Object() {
@@ -201,11 +201,11 @@ public class SwordCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) >= 9)
+				}.getAmount(0) >= 9)
 				&& ((((entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 								? ((Slot) _slots
-										.get((int) (3)))
+										.get(3))
 										.m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.STICK)
 				&& (new Object() {
@@ -219,11 +219,11 @@ public class SwordCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (3)) >= 1)) {
+				}.getAmount(3) >= 1)) {
 			{
 				if (entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					Slot _slt = ((Slot) _slots.get((int) (0)));
+					Slot _slt = ((Slot) _slots.get(0));
 					_slt.m_6201_(9);
 					_plr.f_36096_.m_38946_();
 				}
@@ -231,7 +231,7 @@ public class SwordCraftingProcedure {
 			{
 				if (entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					Slot _slt = ((Slot) _slots.get((int) (3)));
+					Slot _slt = ((Slot) _slots.get(3));
 					_slt.m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
@@ -244,7 +244,7 @@ public class SwordCraftingProcedure {
 		}
 		if ((((((entity instanceof ServerPlayer _plr
 				&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
-						? ((Slot) _slots.get((int) (0)))
+						? ((Slot) _slots.get(0))
 								.m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModBlocks.SCORIA.m_5456_()))
 				&& (new Object() {
@@ -258,11 +258,11 @@ public class SwordCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) >= 9)
+				}.getAmount(0) >= 9)
 				&& ((((entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 								? ((Slot) _slots
-										.get((int) (3)))
+										.get(3))
 										.m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.STICK)
 				&& (new Object() {
@@ -276,11 +276,11 @@ public class SwordCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (3)) >= 1)) {
+				}.getAmount(3) >= 1)) {
 			{
 				if (entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					Slot _slt = ((Slot) _slots.get((int) (0)));
+					Slot _slt = ((Slot) _slots.get(0));
 					_slt.m_6201_(9);
 					_plr.f_36096_.m_38946_();
 				}
@@ -288,7 +288,7 @@ public class SwordCraftingProcedure {
 			{
 				if (entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					Slot _slt = ((Slot) _slots.get((int) (3)));
+					Slot _slt = ((Slot) _slots.get(3));
 					_slt.m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
@@ -301,7 +301,7 @@ public class SwordCraftingProcedure {
 		}
 		if ((((((entity instanceof ServerPlayer _plr
 				&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
-						? ((Slot) _slots.get((int) (0)))
+						? ((Slot) _slots.get(0))
 								.m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.COPPER_INGOT))
 				&& (new Object() {
@@ -315,11 +315,11 @@ public class SwordCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) >= 10)
+				}.getAmount(0) >= 10)
 				&& ((((entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 								? ((Slot) _slots
-										.get((int) (3)))
+										.get(3))
 										.m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.STICK)
 				&& (new Object() {
@@ -333,11 +333,11 @@ public class SwordCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (3)) >= 2)) {
+				}.getAmount(3) >= 2)) {
 			{
 				if (entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					Slot _slt = ((Slot) _slots.get((int) (0)));
+					Slot _slt = ((Slot) _slots.get(0));
 					_slt.m_6201_(10);
 					_plr.f_36096_.m_38946_();
 				}
@@ -345,7 +345,7 @@ public class SwordCraftingProcedure {
 			{
 				if (entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					Slot _slt = ((Slot) _slots.get((int) (3)));
+					Slot _slt = ((Slot) _slots.get(3));
 					_slt.m_6201_(2);
 					_plr.f_36096_.m_38946_();
 				}
@@ -358,7 +358,7 @@ public class SwordCraftingProcedure {
 		}
 		if ((((((entity instanceof ServerPlayer _plr
 				&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
-						? ((Slot) _slots.get((int) (0)))
+						? ((Slot) _slots.get(0))
 								.m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.IRON_INGOT))
 				&& (new Object() {
@@ -372,11 +372,11 @@ public class SwordCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) >= 8)
+				}.getAmount(0) >= 8)
 				&& ((((entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 								? ((Slot) _slots
-										.get((int) (3)))
+										.get(3))
 										.m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.STICK)
 				&& (new Object() {
@@ -390,11 +390,11 @@ public class SwordCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (3)) >= 2)) {
+				}.getAmount(3) >= 2)) {
 			{
 				if (entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					Slot _slt = ((Slot) _slots.get((int) (0)));
+					Slot _slt = ((Slot) _slots.get(0));
 					_slt.m_6201_(8);
 					_plr.f_36096_.m_38946_();
 				}
@@ -402,7 +402,7 @@ public class SwordCraftingProcedure {
 			{
 				if (entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					Slot _slt = ((Slot) _slots.get((int) (3)));
+					Slot _slt = ((Slot) _slots.get(3));
 					_slt.m_6201_(2);
 					_plr.f_36096_.m_38946_();
 				}
@@ -415,7 +415,7 @@ public class SwordCraftingProcedure {
 		}
 		if ((((((entity instanceof ServerPlayer _plr
 				&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
-						? ((Slot) _slots.get((int) (0)))
+						? ((Slot) _slots.get(0))
 								.m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModBlocks.DIAMOND_BLOCK.m_5456_()))
 				&& (new Object() {
@@ -429,11 +429,11 @@ public class SwordCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) >= 2)
+				}.getAmount(0) >= 2)
 				&& ((((entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 								? ((Slot) _slots
-										.get((int) (3)))
+										.get(3))
 										.m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.IRON_ROD)
 				&& (new Object() {
@@ -447,11 +447,11 @@ public class SwordCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (3)) >= 4)) {
+				}.getAmount(3) >= 4)) {
 			{
 				if (entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					Slot _slt = ((Slot) _slots.get((int) (0)));
+					Slot _slt = ((Slot) _slots.get(0));
 					_slt.m_6201_(2);
 					_plr.f_36096_.m_38946_();
 				}
@@ -459,7 +459,7 @@ public class SwordCraftingProcedure {
 			{
 				if (entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					Slot _slt = ((Slot) _slots.get((int) (3)));
+					Slot _slt = ((Slot) _slots.get(3));
 					_slt.m_6201_(4);
 					_plr.f_36096_.m_38946_();
 				}
