@@ -53,15 +53,13 @@ public class SwordCraftingProcedure {
 				}.getAmount(3) >= 1)) {
             {
                 if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                    Slot _slt = ((Slot) _slots.get(0));
-                    _slt.m_6201_(6);
+                    ((Slot) _slots.get(0)).m_6201_(6);
                     _plr.f_36096_.m_38946_();
                 }
             }
             {
                 if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                    Slot _slt = ((Slot) _slots.get(3));
-                    _slt.m_6201_(1);
+                    ((Slot) _slots.get(3)).m_6201_(1);
                     _plr.f_36096_.m_38946_();
                 }
             }
@@ -109,16 +107,14 @@ public class SwordCraftingProcedure {
 			{
 				if (entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					Slot _slt = ((Slot) _slots.get(0));
-					_slt.m_6201_(6);
+					((Slot) _slots.get(0)).m_6201_(6);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					Slot _slt = ((Slot) _slots.get(3));
-					_slt.m_6201_(1);
+					((Slot) _slots.get(3)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 			}
@@ -166,16 +162,14 @@ public class SwordCraftingProcedure {
 			{
 				if (entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					Slot _slt = ((Slot) _slots.get(0));
-					_slt.m_6201_(6);
+					((Slot) _slots.get(0)).m_6201_(6);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					Slot _slt = ((Slot) _slots.get(3));
-					_slt.m_6201_(1);
+					((Slot) _slots.get(3)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 			}
@@ -223,16 +217,14 @@ public class SwordCraftingProcedure {
 			{
 				if (entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					Slot _slt = ((Slot) _slots.get(0));
-					_slt.m_6201_(9);
+					((Slot) _slots.get(0)).m_6201_(9);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					Slot _slt = ((Slot) _slots.get(3));
-					_slt.m_6201_(1);
+					((Slot) _slots.get(3)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 			}
@@ -280,16 +272,14 @@ public class SwordCraftingProcedure {
 			{
 				if (entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					Slot _slt = ((Slot) _slots.get(0));
-					_slt.m_6201_(9);
+					((Slot) _slots.get(0)).m_6201_(9);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					Slot _slt = ((Slot) _slots.get(3));
-					_slt.m_6201_(1);
+					((Slot) _slots.get(3)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 			}
@@ -337,16 +327,14 @@ public class SwordCraftingProcedure {
 			{
 				if (entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					Slot _slt = ((Slot) _slots.get(0));
-					_slt.m_6201_(10);
+					((Slot) _slots.get(0)).m_6201_(10);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					Slot _slt = ((Slot) _slots.get(3));
-					_slt.m_6201_(2);
+					((Slot) _slots.get(3)).m_6201_(2);
 					_plr.f_36096_.m_38946_();
 				}
 			}
@@ -394,16 +382,14 @@ public class SwordCraftingProcedure {
 			{
 				if (entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					Slot _slt = ((Slot) _slots.get(0));
-					_slt.m_6201_(8);
+					((Slot) _slots.get(0)).m_6201_(8);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					Slot _slt = ((Slot) _slots.get(3));
-					_slt.m_6201_(2);
+					((Slot) _slots.get(3)).m_6201_(2);
 					_plr.f_36096_.m_38946_();
 				}
 			}
@@ -451,16 +437,14 @@ public class SwordCraftingProcedure {
 			{
 				if (entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					Slot _slt = ((Slot) _slots.get(0));
-					_slt.m_6201_(2);
+					((Slot) _slots.get(0)).m_6201_(2);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					Slot _slt = ((Slot) _slots.get(3));
-					_slt.m_6201_(4);
+					((Slot) _slots.get(3)).m_6201_(4);
 					_plr.f_36096_.m_38946_();
 				}
 			}
