@@ -45,13 +45,13 @@ public class AnvilToolUpgradingProcedure {
 							}
 						}.getAmount(1) >= 3)) {
 			if (entity instanceof ServerPlayer _playerHasItem10 && _playerHasItem10.f_36096_ instanceof Supplier
-					&& ((Supplier) _playerHasItem10.f_36096_).get() instanceof Map $_slots) {
-				((Slot) $_slots.get(0)).m_6201_(1);
+					&& ((Supplier) _playerHasItem10.f_36096_).get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(1);
 				_playerHasItem10.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _playerHasItem15 && _playerHasItem15.f_36096_ instanceof Supplier
-					&& ((Supplier) _playerHasItem15.f_36096_).get() instanceof Map $_slots) {
-				((Slot) $_slots.get(1)).m_6201_(3);
+					&& ((Supplier) _playerHasItem15.f_36096_).get() instanceof Map _slots) {
+				((Slot) _slots.get(1)).m_6201_(3);
 				_playerHasItem15.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player) {
@@ -89,13 +89,13 @@ public class AnvilToolUpgradingProcedure {
 							}
 						}.getAmount(1) >= 6)) {
 			if (entity instanceof ServerPlayer _playerHasItem32 && _playerHasItem32.f_36096_ instanceof Supplier
-					&& ((Supplier) _playerHasItem32.f_36096_).get() instanceof Map $_slots) {
-				((Slot) $_slots.get(0)).m_6201_(1);
+					&& ((Supplier) _playerHasItem32.f_36096_).get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(1);
 				_playerHasItem32.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _playerHasItem37 && _playerHasItem37.f_36096_ instanceof Supplier
-					&& ((Supplier) _playerHasItem37.f_36096_).get() instanceof Map $_slots) {
-				((Slot) $_slots.get(1)).m_6201_(6);
+					&& ((Supplier) _playerHasItem37.f_36096_).get() instanceof Map _slots) {
+				((Slot) _slots.get(1)).m_6201_(6);
 				_playerHasItem37.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player) {
@@ -133,13 +133,13 @@ public class AnvilToolUpgradingProcedure {
 							}
 						}.getAmount(1) >= 6)) {
 			if (entity instanceof ServerPlayer _playerHasItem54 && _playerHasItem54.f_36096_ instanceof Supplier
-					&& ((Supplier) _playerHasItem54.f_36096_).get() instanceof Map $_slots) {
-				((Slot) $_slots.get(0)).m_6201_(1);
+					&& ((Supplier) _playerHasItem54.f_36096_).get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(1);
 				_playerHasItem54.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _playerHasItem59 && _playerHasItem59.f_36096_ instanceof Supplier
-					&& ((Supplier) _playerHasItem59.f_36096_).get() instanceof Map $_slots) {
-				((Slot) $_slots.get(1)).m_6201_(6);
+					&& ((Supplier) _playerHasItem59.f_36096_).get() instanceof Map _slots) {
+				((Slot) _slots.get(1)).m_6201_(6);
 				_playerHasItem59.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player) {
@@ -177,13 +177,13 @@ public class AnvilToolUpgradingProcedure {
 							}
 						}.getAmount(1) >= 12)) {
 			if (entity instanceof ServerPlayer _playerHasItem76 && _playerHasItem76.f_36096_ instanceof Supplier
-					&& ((Supplier) _playerHasItem76.f_36096_).get() instanceof Map $_slots) {
-				((Slot) $_slots.get(0)).m_6201_(1);
+					&& ((Supplier) _playerHasItem76.f_36096_).get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(1);
 				_playerHasItem76.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _playerHasItem81 && _playerHasItem81.f_36096_ instanceof Supplier
-					&& ((Supplier) _playerHasItem81.f_36096_).get() instanceof Map $_slots) {
-				((Slot) $_slots.get(1)).m_6201_(12);
+					&& ((Supplier) _playerHasItem81.f_36096_).get() instanceof Map _slots) {
+				((Slot) _slots.get(1)).m_6201_(12);
 				_playerHasItem81.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player) {
@@ -221,13 +221,13 @@ public class AnvilToolUpgradingProcedure {
 							}
 						}.getAmount(1) >= 32)) {
 			if (entity instanceof ServerPlayer _playerHasItem98 && _playerHasItem98.f_36096_ instanceof Supplier
-					&& ((Supplier) _playerHasItem98.f_36096_).get() instanceof Map $_slots) {
-				((Slot) $_slots.get(0)).m_6201_(1);
+					&& ((Supplier) _playerHasItem98.f_36096_).get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(1);
 				_playerHasItem98.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _playerHasItem103 && _playerHasItem103.f_36096_ instanceof Supplier
-					&& ((Supplier) _playerHasItem103.f_36096_).get() instanceof Map $_slots) {
-				((Slot) $_slots.get(1)).m_6201_(32);
+					&& ((Supplier) _playerHasItem103.f_36096_).get() instanceof Map _slots) {
+				((Slot) _slots.get(1)).m_6201_(32);
 				_playerHasItem103.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player) {
@@ -280,18 +280,18 @@ public class AnvilToolUpgradingProcedure {
 							}
 						}.getAmount(2) >= 32)) {
 			if (entity instanceof ServerPlayer _playerHasItem125 && _playerHasItem125.f_36096_ instanceof Supplier
-					&& ((Supplier) _playerHasItem125.f_36096_).get() instanceof Map $_slots) {
-				((Slot) $_slots.get(0)).m_6201_(1);
+					&& ((Supplier) _playerHasItem125.f_36096_).get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(1);
 				_playerHasItem125.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _playerHasItem130 && _playerHasItem130.f_36096_ instanceof Supplier
-					&& ((Supplier) _playerHasItem130.f_36096_).get() instanceof Map $_slots) {
-				((Slot) $_slots.get(1)).m_6201_(64);
+					&& ((Supplier) _playerHasItem130.f_36096_).get() instanceof Map _slots) {
+				((Slot) _slots.get(1)).m_6201_(64);
 				_playerHasItem130.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _playerHasItem135 && _playerHasItem135.f_36096_ instanceof Supplier
-					&& ((Supplier) _playerHasItem135.f_36096_).get() instanceof Map $_slots) {
-				((Slot) $_slots.get(2)).m_6201_(32);
+					&& ((Supplier) _playerHasItem135.f_36096_).get() instanceof Map _slots) {
+				((Slot) _slots.get(2)).m_6201_(32);
 				_playerHasItem135.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player) {
@@ -329,13 +329,13 @@ public class AnvilToolUpgradingProcedure {
 							}
 						}.getAmount(1) >= 3)) {
 			if (entity instanceof ServerPlayer _playerHasItem150 && _playerHasItem150.f_36096_ instanceof Supplier
-					&& ((Supplier) _playerHasItem150.f_36096_).get() instanceof Map $_slots) {
-				((Slot) $_slots.get(0)).m_6201_(1);
+					&& ((Supplier) _playerHasItem150.f_36096_).get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(1);
 				_playerHasItem150.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _playerHasItem155 && _playerHasItem155.f_36096_ instanceof Supplier
-					&& ((Supplier) _playerHasItem155.f_36096_).get() instanceof Map $_slots) {
-				((Slot) $_slots.get(1)).m_6201_(3);
+					&& ((Supplier) _playerHasItem155.f_36096_).get() instanceof Map _slots) {
+				((Slot) _slots.get(1)).m_6201_(3);
 				_playerHasItem155.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player) {
@@ -373,13 +373,13 @@ public class AnvilToolUpgradingProcedure {
 							}
 						}.getAmount(1) >= 6)) {
 			if (entity instanceof ServerPlayer _playerHasItem172 && _playerHasItem172.f_36096_ instanceof Supplier
-					&& ((Supplier) _playerHasItem172.f_36096_).get() instanceof Map $_slots) {
-				((Slot) $_slots.get(0)).m_6201_(1);
+					&& ((Supplier) _playerHasItem172.f_36096_).get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(1);
 				_playerHasItem172.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _playerHasItem177 && _playerHasItem177.f_36096_ instanceof Supplier
-					&& ((Supplier) _playerHasItem177.f_36096_).get() instanceof Map $_slots) {
-				((Slot) $_slots.get(1)).m_6201_(6);
+					&& ((Supplier) _playerHasItem177.f_36096_).get() instanceof Map _slots) {
+				((Slot) _slots.get(1)).m_6201_(6);
 				_playerHasItem177.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player) {
@@ -417,13 +417,13 @@ public class AnvilToolUpgradingProcedure {
 							}
 						}.getAmount(1) >= 6)) {
 			if (entity instanceof ServerPlayer _playerHasItem194 && _playerHasItem194.f_36096_ instanceof Supplier
-					&& ((Supplier) _playerHasItem194.f_36096_).get() instanceof Map $_slots) {
-				((Slot) $_slots.get(0)).m_6201_(1);
+					&& ((Supplier) _playerHasItem194.f_36096_).get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(1);
 				_playerHasItem194.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _playerHasItem199 && _playerHasItem199.f_36096_ instanceof Supplier
-					&& ((Supplier) _playerHasItem199.f_36096_).get() instanceof Map $_slots) {
-				((Slot) $_slots.get(1)).m_6201_(6);
+					&& ((Supplier) _playerHasItem199.f_36096_).get() instanceof Map _slots) {
+				((Slot) _slots.get(1)).m_6201_(6);
 				_playerHasItem199.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player) {
@@ -461,13 +461,13 @@ public class AnvilToolUpgradingProcedure {
 							}
 						}.getAmount(1) >= 12)) {
 			if (entity instanceof ServerPlayer _playerHasItem216 && _playerHasItem216.f_36096_ instanceof Supplier
-					&& ((Supplier) _playerHasItem216.f_36096_).get() instanceof Map $_slots) {
-				((Slot) $_slots.get(0)).m_6201_(1);
+					&& ((Supplier) _playerHasItem216.f_36096_).get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(1);
 				_playerHasItem216.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _playerHasItem221 && _playerHasItem221.f_36096_ instanceof Supplier
-					&& ((Supplier) _playerHasItem221.f_36096_).get() instanceof Map $_slots) {
-				((Slot) $_slots.get(1)).m_6201_(12);
+					&& ((Supplier) _playerHasItem221.f_36096_).get() instanceof Map _slots) {
+				((Slot) _slots.get(1)).m_6201_(12);
 				_playerHasItem221.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player) {
@@ -505,13 +505,13 @@ public class AnvilToolUpgradingProcedure {
 							}
 						}.getAmount(1) >= 32)) {
 			if (entity instanceof ServerPlayer _playerHasItem238 && _playerHasItem238.f_36096_ instanceof Supplier
-					&& ((Supplier) _playerHasItem238.f_36096_).get() instanceof Map $_slots) {
-				((Slot) $_slots.get(0)).m_6201_(1);
+					&& ((Supplier) _playerHasItem238.f_36096_).get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(1);
 				_playerHasItem238.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _playerHasItem243 && _playerHasItem243.f_36096_ instanceof Supplier
-					&& ((Supplier) _playerHasItem243.f_36096_).get() instanceof Map $_slots) {
-				((Slot) $_slots.get(1)).m_6201_(32);
+					&& ((Supplier) _playerHasItem243.f_36096_).get() instanceof Map _slots) {
+				((Slot) _slots.get(1)).m_6201_(32);
 				_playerHasItem243.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player) {
@@ -564,18 +564,18 @@ public class AnvilToolUpgradingProcedure {
 							}
 						}.getAmount(2) >= 32)) {
 			if (entity instanceof ServerPlayer _playerHasItem265 && _playerHasItem265.f_36096_ instanceof Supplier
-					&& ((Supplier) _playerHasItem265.f_36096_).get() instanceof Map $_slots) {
-				((Slot) $_slots.get(0)).m_6201_(1);
+					&& ((Supplier) _playerHasItem265.f_36096_).get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(1);
 				_playerHasItem265.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _playerHasItem270 && _playerHasItem270.f_36096_ instanceof Supplier
-					&& ((Supplier) _playerHasItem270.f_36096_).get() instanceof Map $_slots) {
-				((Slot) $_slots.get(1)).m_6201_(64);
+					&& ((Supplier) _playerHasItem270.f_36096_).get() instanceof Map _slots) {
+				((Slot) _slots.get(1)).m_6201_(64);
 				_playerHasItem270.f_36096_.m_38946_();
 			}
 			if (entity instanceof ServerPlayer _playerHasItem275 && _playerHasItem275.f_36096_ instanceof Supplier
-					&& ((Supplier) _playerHasItem275.f_36096_).get() instanceof Map $_slots) {
-				((Slot) $_slots.get(2)).m_6201_(32);
+					&& ((Supplier) _playerHasItem275.f_36096_).get() instanceof Map _slots) {
+				((Slot) _slots.get(2)).m_6201_(32);
 				_playerHasItem275.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player) {
