@@ -61,112 +61,112 @@ public class WhenVillagerRightClickedProcedure {
                 private void run() {
                     if (Math.random() < 0.05) {
                         if (this.world instanceof Level level && !level.m_5776_()) {
-                            ItemEntity bundleItem = new ItemEntity(level, x, y, z, new ItemStack(MinecraftRevisedModItems.BUNDLE));
-                            bundleItem.m_32010_(10);
-                            level.m_7967_(bundleItem);
+                            ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(MinecraftRevisedModItems.BUNDLE));
+                            entityToSpawn.m_32010_(10);
+                            level.m_7967_(entityToSpawn);
                         }
                     } else {
                         if (Math.random() < 0.05) {
                             if (this.world instanceof Level level && !level.m_5776_()) {
-                                ItemEntity bundleItem = new ItemEntity(level, x, y, z, new ItemStack(MinecraftRevisedModItems.IRON_ARMOR_HELMET));
-                                bundleItem.m_32010_(10);
-                                level.m_7967_(bundleItem);
+                                ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(MinecraftRevisedModItems.IRON_ARMOR_HELMET));
+                                entityToSpawn.m_32010_(10);
+                                level.m_7967_(entityToSpawn);
                             }
                         } else {
                             if (Math.random() < 0.05) {
                                 if (this.world instanceof Level level && !level.m_5776_()) {
-                                    ItemEntity bundleItem = new ItemEntity(level, x, y, z, new ItemStack(MinecraftRevisedModItems.IRON_ARMOR_CHESTPLATE));
-                                    bundleItem.m_32010_(10);
-                                    level.m_7967_(bundleItem);
+                                    ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(MinecraftRevisedModItems.IRON_ARMOR_CHESTPLATE));
+                                    entityToSpawn.m_32010_(10);
+                                    level.m_7967_(entityToSpawn);
                                 }
                             } else {
                                 if (Math.random() < 0.05) {
                                     if (this.world instanceof Level level && !level.m_5776_()) {
-                                        ItemEntity bundleItem = new ItemEntity(level, x, y, z, new ItemStack(MinecraftRevisedModItems.IRON_ARMOR_LEGGINGS));
-                                        bundleItem.m_32010_(10);
-                                        level.m_7967_(bundleItem);
+                                        ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(MinecraftRevisedModItems.IRON_ARMOR_LEGGINGS));
+                                        entityToSpawn.m_32010_(10);
+                                        level.m_7967_(entityToSpawn);
                                     }
                                 } else {
                                     if (Math.random() < 0.05) {
                                         if (this.world instanceof Level level && !level.m_5776_()) {
-                                            ItemEntity bundleItem = new ItemEntity(level, x, y, z, new ItemStack(MinecraftRevisedModItems.IRON_ARMOR_BOOTS));
-                                            bundleItem.m_32010_(10);
-                                            level.m_7967_(bundleItem);
+                                            ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(MinecraftRevisedModItems.IRON_ARMOR_BOOTS));
+                                            entityToSpawn.m_32010_(10);
+                                            level.m_7967_(entityToSpawn);
                                         }
                                     } else {
                                         if (Math.random() < 0.05) {
                                             for (int index0 = 0; index0 < 4; index0++) {
                                                 if (this.world instanceof Level level && !level.m_5776_()) {
-                                                    ItemEntity bundleItem = new ItemEntity(level, x, y, z, new ItemStack(MinecraftRevisedModBlocks.LIMESTONE));
-                                                    bundleItem.m_32010_(10);
-                                                    level.m_7967_(bundleItem);
+                                                    ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(MinecraftRevisedModBlocks.LIMESTONE));
+                                                    entityToSpawn.m_32010_(10);
+                                                    level.m_7967_(entityToSpawn);
                                                 }
                                             }
                                         } else {
                                             if (Math.random() < 0.05) {
                                                 for (int index1 = 0; index1 < 4; index1++) {
                                                     if (this.world instanceof Level level && !level.m_5776_()) {
-                                                        ItemEntity bundleItem = new ItemEntity(level, x, y, z, new ItemStack(MinecraftRevisedModItems.WHEAT));
-                                                        bundleItem.m_32010_(10);
-                                                        level.m_7967_(bundleItem);
+                                                        ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(MinecraftRevisedModItems.WHEAT));
+                                                        entityToSpawn.m_32010_(10);
+                                                        level.m_7967_(entityToSpawn);
                                                     }
                                                 }
                                             } else {
                                                 if (Math.random() < 0.05) {
                                                     for (int index2 = 0; index2 < 4; index2++) {
                                                         if (this.world instanceof Level level && !level.m_5776_()) {
-                                                            ItemEntity bundleItem = new ItemEntity(level, x, y, z, new ItemStack(MinecraftRevisedModBlocks.SCORIA));
-                                                            bundleItem.m_32010_(10);
-                                                            level.m_7967_(bundleItem);
+                                                            ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(MinecraftRevisedModBlocks.SCORIA));
+                                                            entityToSpawn.m_32010_(10);
+                                                            level.m_7967_(entityToSpawn);
                                                         }
                                                     }
                                                 } else {
                                                     if (Math.random() < 0.01) {
                                                         if (this.world instanceof Level level && !level.m_5776_()) {
-                                                            ItemEntity bundleItem = new ItemEntity(level, x, y, z, new ItemStack(MinecraftRevisedModBlocks.DIAMOND_BLOCK));
-                                                            bundleItem.m_32010_(10);
-                                                            level.m_7967_(bundleItem);
+                                                            ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(MinecraftRevisedModBlocks.DIAMOND_BLOCK));
+                                                            entityToSpawn.m_32010_(10);
+                                                            level.m_7967_(entityToSpawn);
                                                         }
                                                     } else {
                                                         if (Math.random() < 0.05) {
                                                             for (int index3 = 0; index3 < 4; index3++) {
                                                                 if (this.world instanceof Level level && !level.m_5776_()) {
-                                                                    ItemEntity bundleItem = new ItemEntity(level, x, y, z, new ItemStack(MinecraftRevisedModItems.BONE));
-                                                                    bundleItem.m_32010_(10);
-                                                                    level.m_7967_(bundleItem);
+                                                                    ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(MinecraftRevisedModItems.BONE));
+                                                                    entityToSpawn.m_32010_(10);
+                                                                    level.m_7967_(entityToSpawn);
                                                                 }
                                                             }
                                                         } else {
                                                             if (Math.random() < 0.05) {
                                                                 for (int index4 = 0; index4 < 4; index4++) {
                                                                     if (this.world instanceof Level level && !level.m_5776_()) {
-                                                                        ItemEntity bundleItem = new ItemEntity(level, x, y, z, new ItemStack(MinecraftRevisedModItems.COAL));
-                                                                        bundleItem.m_32010_(10);
-                                                                        level.m_7967_(bundleItem);
+                                                                        ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(MinecraftRevisedModItems.COAL));
+                                                                        entityToSpawn.m_32010_(10);
+                                                                        level.m_7967_(entityToSpawn);
                                                                     }
                                                                 }
                                                             } else {
                                                                 if (Math.random() < 0.05) {
                                                                     for (int index5 = 0; index5 < 3; index5++) {
                                                                         if (this.world instanceof Level level && !level.m_5776_()) {
-                                                                            ItemEntity bundleItem = new ItemEntity(level, x, y, z, new ItemStack(MinecraftRevisedModItems.BREAD));
-                                                                            bundleItem.m_32010_(10);
-                                                                            level.m_7967_(bundleItem);
+                                                                            ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(MinecraftRevisedModItems.BREAD));
+                                                                            entityToSpawn.m_32010_(10);
+                                                                            level.m_7967_(entityToSpawn);
                                                                         }
                                                                     }
                                                                 } else {
                                                                     if (Math.random() < 0.001) {
                                                                         if (this.world instanceof Level level && !level.m_5776_()) {
-                                                                            ItemEntity bundleItem = new ItemEntity(level, x, y, z, new ItemStack(MinecraftRevisedModBlocks.BONESNAP_CALLER));
-                                                                            bundleItem.m_32010_(10);
-                                                                            level.m_7967_(bundleItem);
+                                                                            ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(MinecraftRevisedModBlocks.BONESNAP_CALLER));
+                                                                            entityToSpawn.m_32010_(10);
+                                                                            level.m_7967_(entityToSpawn);
                                                                         }
                                                                     } else {
                                                                         for (int index6 = 0; index6 < 8; index6++) {
                                                                             if (this.world instanceof Level level && !level.m_5776_()) {
-                                                                                ItemEntity bundleItem = new ItemEntity(level, x, y, z, new ItemStack(MinecraftRevisedModBlocks.BRICK));
-                                                                                bundleItem.m_32010_(10);
-                                                                                level.m_7967_(bundleItem);
+                                                                                ItemEntity entityToSpawn = new ItemEntity(level, x, y, z, new ItemStack(MinecraftRevisedModBlocks.BRICK));
+                                                                                entityToSpawn.m_32010_(10);
+                                                                                level.m_7967_(entityToSpawn);
                                                                             }
                                                                         }
                                                                     }
