@@ -18,7 +18,7 @@ public class SwordCraftingProcedure {
 			return;
 		if ((((((entity instanceof ServerPlayer _plr
 				&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
-						? ((Slot) _slots.get((int) (0)))
+						? ((Slot) _slots.get(0))
 								.m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModBlocks.MANGROVE_PLANKS.m_5456_()))
 				&& (new Object() {
@@ -32,11 +32,11 @@ public class SwordCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) >= 6)
+				}.getAmount(0) >= 6)
 				&& ((((entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 								? ((Slot) _slots
-										.get((int) (3)))
+										.get(3))
 										.m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.STICK)
 				&& (new Object() {
@@ -50,18 +50,16 @@ public class SwordCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (3)) >= 1)) {
+				}.getAmount(3) >= 1)) {
             {
                 if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                    Slot _slt = ((Slot) _slots.get((int) (0)));
-                    _slt.m_6201_(6);
+                    ((Slot) _slots.get(0)).m_6201_(6);
                     _plr.f_36096_.m_38946_();
                 }
             }
             {
                 if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                    Slot _slt = ((Slot) _slots.get((int) (3)));
-                    _slt.m_6201_(1);
+                    ((Slot) _slots.get(3)).m_6201_(1);
                     _plr.f_36096_.m_38946_();
                 }
             }
@@ -73,7 +71,7 @@ public class SwordCraftingProcedure {
         }
                 if ((((((entity instanceof ServerPlayer _plr
 				&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
-						? ((Slot) _slots.get((int) (0)))
+						? ((Slot) _slots.get(0))
 								.m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModBlocks.OAK_PLANKS.m_5456_()))
 				&& (new Object() {
@@ -87,11 +85,11 @@ public class SwordCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) >= 6)
+				}.getAmount(0) >= 6)
 				&& ((((entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 								? ((Slot) _slots
-										.get((int) (3)))
+										.get(3))
 										.m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.STICK)
 				&& (new Object() {
@@ -105,20 +103,18 @@ public class SwordCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (3)) >= 1)) {
+				}.getAmount(3) >= 1)) {
 			{
 				if (entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					Slot _slt = ((Slot) _slots.get((int) (0)));
-					_slt.m_6201_(6);
+					((Slot) _slots.get(0)).m_6201_(6);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					Slot _slt = ((Slot) _slots.get((int) (3)));
-					_slt.m_6201_(1);
+					((Slot) _slots.get(3)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 			}
@@ -130,7 +126,7 @@ public class SwordCraftingProcedure {
 		}
 		if ((((((entity instanceof ServerPlayer _plr
 				&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
-						? ((Slot) _slots.get((int) (0)))
+						? ((Slot) _slots.get(0))
 								.m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModBlocks.KAPOK_PLANKS.m_5456_()))
 				&& (new Object() {
@@ -144,11 +140,11 @@ public class SwordCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) >= 6)
+				}.getAmount(0) >= 6)
 				&& ((((entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 								? ((Slot) _slots
-										.get((int) (3)))
+										.get(3))
 										.m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.STICK)
 				&& (new Object() {
@@ -162,20 +158,18 @@ public class SwordCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (3)) >= 1)) {
+				}.getAmount(3) >= 1)) {
 			{
 				if (entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					Slot _slt = ((Slot) _slots.get((int) (0)));
-					_slt.m_6201_(6);
+					((Slot) _slots.get(0)).m_6201_(6);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					Slot _slt = ((Slot) _slots.get((int) (3)));
-					_slt.m_6201_(1);
+					((Slot) _slots.get(3)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 			}
@@ -187,7 +181,7 @@ public class SwordCraftingProcedure {
 		}
 		if ((((((entity instanceof ServerPlayer _plr
 				&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
-						? ((Slot) _slots.get((int) (0)))
+						? ((Slot) _slots.get(0))
 								.m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModBlocks.COBBLESTONE.m_5456_()))
 				&& (new Object() {
@@ -201,11 +195,11 @@ public class SwordCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) >= 9)
+				}.getAmount(0) >= 9)
 				&& ((((entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 								? ((Slot) _slots
-										.get((int) (3)))
+										.get(3))
 										.m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.STICK)
 				&& (new Object() {
@@ -219,20 +213,18 @@ public class SwordCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (3)) >= 1)) {
+				}.getAmount(3) >= 1)) {
 			{
 				if (entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					Slot _slt = ((Slot) _slots.get((int) (0)));
-					_slt.m_6201_(9);
+					((Slot) _slots.get(0)).m_6201_(9);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					Slot _slt = ((Slot) _slots.get((int) (3)));
-					_slt.m_6201_(1);
+					((Slot) _slots.get(3)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 			}
@@ -244,7 +236,7 @@ public class SwordCraftingProcedure {
 		}
 		if ((((((entity instanceof ServerPlayer _plr
 				&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
-						? ((Slot) _slots.get((int) (0)))
+						? ((Slot) _slots.get(0))
 								.m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModBlocks.SCORIA.m_5456_()))
 				&& (new Object() {
@@ -258,11 +250,11 @@ public class SwordCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) >= 9)
+				}.getAmount(0) >= 9)
 				&& ((((entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 								? ((Slot) _slots
-										.get((int) (3)))
+										.get(3))
 										.m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.STICK)
 				&& (new Object() {
@@ -276,20 +268,18 @@ public class SwordCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (3)) >= 1)) {
+				}.getAmount(3) >= 1)) {
 			{
 				if (entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					Slot _slt = ((Slot) _slots.get((int) (0)));
-					_slt.m_6201_(9);
+					((Slot) _slots.get(0)).m_6201_(9);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					Slot _slt = ((Slot) _slots.get((int) (3)));
-					_slt.m_6201_(1);
+					((Slot) _slots.get(3)).m_6201_(1);
 					_plr.f_36096_.m_38946_();
 				}
 			}
@@ -301,7 +291,7 @@ public class SwordCraftingProcedure {
 		}
 		if ((((((entity instanceof ServerPlayer _plr
 				&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
-						? ((Slot) _slots.get((int) (0)))
+						? ((Slot) _slots.get(0))
 								.m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.COPPER_INGOT))
 				&& (new Object() {
@@ -315,11 +305,11 @@ public class SwordCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) >= 10)
+				}.getAmount(0) >= 10)
 				&& ((((entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 								? ((Slot) _slots
-										.get((int) (3)))
+										.get(3))
 										.m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.STICK)
 				&& (new Object() {
@@ -333,20 +323,18 @@ public class SwordCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (3)) >= 2)) {
+				}.getAmount(3) >= 2)) {
 			{
 				if (entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					Slot _slt = ((Slot) _slots.get((int) (0)));
-					_slt.m_6201_(10);
+					((Slot) _slots.get(0)).m_6201_(10);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					Slot _slt = ((Slot) _slots.get((int) (3)));
-					_slt.m_6201_(2);
+					((Slot) _slots.get(3)).m_6201_(2);
 					_plr.f_36096_.m_38946_();
 				}
 			}
@@ -358,7 +346,7 @@ public class SwordCraftingProcedure {
 		}
 		if ((((((entity instanceof ServerPlayer _plr
 				&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
-						? ((Slot) _slots.get((int) (0)))
+						? ((Slot) _slots.get(0))
 								.m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.IRON_INGOT))
 				&& (new Object() {
@@ -372,11 +360,11 @@ public class SwordCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) >= 8)
+				}.getAmount(0) >= 8)
 				&& ((((entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 								? ((Slot) _slots
-										.get((int) (3)))
+										.get(3))
 										.m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.STICK)
 				&& (new Object() {
@@ -390,20 +378,18 @@ public class SwordCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (3)) >= 2)) {
+				}.getAmount(3) >= 2)) {
 			{
 				if (entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					Slot _slt = ((Slot) _slots.get((int) (0)));
-					_slt.m_6201_(8);
+					((Slot) _slots.get(0)).m_6201_(8);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					Slot _slt = ((Slot) _slots.get((int) (3)));
-					_slt.m_6201_(2);
+					((Slot) _slots.get(3)).m_6201_(2);
 					_plr.f_36096_.m_38946_();
 				}
 			}
@@ -415,7 +401,7 @@ public class SwordCraftingProcedure {
 		}
 		if ((((((entity instanceof ServerPlayer _plr
 				&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
-						? ((Slot) _slots.get((int) (0)))
+						? ((Slot) _slots.get(0))
 								.m_7993_()
 						: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModBlocks.DIAMOND_BLOCK.m_5456_()))
 				&& (new Object() {
@@ -429,11 +415,11 @@ public class SwordCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (0)) >= 2)
+				}.getAmount(0) >= 2)
 				&& ((((entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
 								? ((Slot) _slots
-										.get((int) (3)))
+										.get(3))
 										.m_7993_()
 								: ItemStack.f_41583_)).m_41720_() == MinecraftRevisedModItems.IRON_ROD)
 				&& (new Object() {
@@ -447,20 +433,18 @@ public class SwordCraftingProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (3)) >= 4)) {
+				}.getAmount(3) >= 4)) {
 			{
 				if (entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					Slot _slt = ((Slot) _slots.get((int) (0)));
-					_slt.m_6201_(2);
+					((Slot) _slots.get(0)).m_6201_(2);
 					_plr.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof ServerPlayer _plr
 						&& _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					Slot _slt = ((Slot) _slots.get((int) (3)));
-					_slt.m_6201_(4);
+					((Slot) _slots.get(3)).m_6201_(4);
 					_plr.f_36096_.m_38946_();
 				}
 			}
