@@ -61,7 +61,7 @@ public class CreeperEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, (float) 8));
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, 8));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 	}
 

@@ -82,7 +82,7 @@ public class GlideEntity extends PathfinderMob {
 				return GlideFlyConditionProcedure.execute(GlideEntity.this.f_19853_, GlideEntity.this.m_20185_(), GlideEntity.this.m_20186_(), GlideEntity.this.m_20189_()) && super.m_8036_();
 			}
 		});
-		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, (float) 6));
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, 6));
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
 	}
 

@@ -77,7 +77,7 @@ public class SymphonistEntity extends Monster {
 				return !IfSymphonistIsScaredProcedure.execute(SymphonistEntity.this) && super.m_8036_();
 			}
 		});
-		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, (float) 8) {
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, 8) {
 			@Override
 			public boolean m_8036_() {
 				return !IfSymphonistIsScaredProcedure.execute(SymphonistEntity.this) && super.m_8036_();

@@ -49,7 +49,7 @@ public class Villager1Entity extends PathfinderMob {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, (float) 6));
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, 6));
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
 	}
 

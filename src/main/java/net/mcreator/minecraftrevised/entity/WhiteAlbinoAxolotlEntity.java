@@ -106,7 +106,7 @@ public class WhiteAlbinoAxolotlEntity extends PathfinderMob {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, (float) 6));
+		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, Player.class, 6));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, BlueGobyEntity.class, false, false));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, GrayGobyEntity.class, false, false));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, BrownGobyEntity.class, false, false));
