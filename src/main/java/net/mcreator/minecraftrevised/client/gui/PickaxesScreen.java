@@ -49,15 +49,15 @@ public class PickaxesScreen extends AbstractContainerScreen<PickaxesMenu> {
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("minecraft_revised:textures/ingot.png"));
-		this.m_93133_(ms, this.f_97735_ - -15, this.f_97736_ + 25, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 15, this.f_97736_ + 25, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("minecraft_revised:textures/arrow.png"));
-		this.m_93133_(ms, this.f_97735_ - -78, this.f_97736_ + 34, 0, 0, 15, 15, 15, 15);
+		this.m_93133_(ms, this.f_97735_ + 78, this.f_97736_ + 34, 0, 0, 15, 15, 15, 15);
 		RenderSystem.m_157456_(0, new ResourceLocation("minecraft_revised:textures/thirdingot.png"));
-		this.m_93133_(ms, this.f_97735_ - -15, this.f_97736_ + 43, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 15, this.f_97736_ + 43, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("minecraft_revised:textures/sencondaryingot.png"));
-		this.m_93133_(ms, this.f_97735_ - -33, this.f_97736_ + 25, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 33, this.f_97736_ + 25, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("minecraft_revised:textures/stick.png"));
-		this.m_93133_(ms, this.f_97735_ - -33, this.f_97736_ + 43, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(ms, this.f_97735_ + 33, this.f_97736_ + 43, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_69461_();
 	}
 
