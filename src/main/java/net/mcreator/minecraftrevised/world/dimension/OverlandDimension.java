@@ -8,10 +8,8 @@ import java.util.Set;
 import net.mcreator.minecraftrevised.init.MinecraftRevisedModBlocks;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -29,156 +27,156 @@ public class OverlandDimension {
 		public static void registerFillerBlocks(FMLCommonSetupEvent event) {
 			Set<Block> replaceableBlocks = new HashSet<>();
 			replaceableBlocks.add(MinecraftRevisedModBlocks.STONE);
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:mangrove_swamps"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:mangrove_swamps"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:ocean"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:ocean"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:plains"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:plains"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:jungle_2"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:jungle_2"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:jungle"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:jungle"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:forest"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:forest"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:desert"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:desert"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:ocean_6"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:ocean_6"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:ocean_5"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:ocean_5"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:forest_3"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:forest_3"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:ocean_8"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:ocean_8"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:plains_3"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:plains_3"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:forest_2"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:forest_2"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:ocean_7"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:ocean_7"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:plains_2"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:plains_2"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:ocean_2"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:ocean_2"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:ocean_4"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:ocean_4"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:ocean_3"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:ocean_3"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:ocean_10"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:ocean_10"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:ocean_11"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:ocean_11"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:ocean_12"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:ocean_12"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:mountan"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:mountan"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:ocean_9"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:ocean_9"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:mangroveswamps_2"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:mangroveswamps_2"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:savanna"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES
-					.getValue(new ResourceLocation("minecraft_revised:savanna"))).m_47536_().m_47821_()
-					.get()).m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:mangrove_swamps")).m_47536_().m_47821_()
+					.get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:mangrove_swamps")).m_47536_().m_47821_()
+					.get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:ocean")).m_47536_().m_47821_()
+					.get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:ocean")).m_47536_().m_47821_()
+					.get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:plains")).m_47536_().m_47821_()
+					.get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:plains")).m_47536_().m_47821_()
+					.get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:jungle_2")).m_47536_().m_47821_()
+					.get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:jungle_2")).m_47536_().m_47821_()
+					.get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:jungle")).m_47536_().m_47821_()
+					.get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:jungle")).m_47536_().m_47821_()
+					.get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:forest")).m_47536_().m_47821_()
+					.get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:forest")).m_47536_().m_47821_()
+					.get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:desert")).m_47536_().m_47821_()
+					.get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:desert")).m_47536_().m_47821_()
+					.get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:ocean_6")).m_47536_().m_47821_()
+					.get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:ocean_6")).m_47536_().m_47821_()
+					.get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:ocean_5")).m_47536_().m_47821_()
+					.get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:ocean_5")).m_47536_().m_47821_()
+					.get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:forest_3")).m_47536_().m_47821_()
+					.get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:forest_3")).m_47536_().m_47821_()
+					.get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:ocean_8")).m_47536_().m_47821_()
+					.get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:ocean_8")).m_47536_().m_47821_()
+					.get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:plains_3")).m_47536_().m_47821_()
+					.get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:plains_3")).m_47536_().m_47821_()
+					.get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:forest_2")).m_47536_().m_47821_()
+					.get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:forest_2")).m_47536_().m_47821_()
+					.get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:ocean_7")).m_47536_().m_47821_()
+					.get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:ocean_7")).m_47536_().m_47821_()
+					.get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:plains_2")).m_47536_().m_47821_()
+					.get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:plains_2")).m_47536_().m_47821_()
+					.get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:ocean_2")).m_47536_().m_47821_()
+					.get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:ocean_2")).m_47536_().m_47821_()
+					.get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:ocean_4")).m_47536_().m_47821_()
+					.get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:ocean_4")).m_47536_().m_47821_()
+					.get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:ocean_3")).m_47536_().m_47821_()
+					.get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:ocean_3")).m_47536_().m_47821_()
+					.get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:ocean_10")).m_47536_().m_47821_()
+					.get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:ocean_10")).m_47536_().m_47821_()
+					.get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:ocean_11")).m_47536_().m_47821_()
+					.get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:ocean_11")).m_47536_().m_47821_()
+					.get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:ocean_12")).m_47536_().m_47821_()
+					.get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:ocean_12")).m_47536_().m_47821_()
+					.get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:mountan")).m_47536_().m_47821_()
+					.get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:mountan")).m_47536_().m_47821_()
+					.get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:ocean_9")).m_47536_().m_47821_()
+					.get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:ocean_9")).m_47536_().m_47821_()
+					.get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:mangroveswamps_2")).m_47536_().m_47821_()
+					.get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:mangroveswamps_2")).m_47536_().m_47821_()
+					.get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:savanna")).m_47536_().m_47821_()
+					.get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
+					.getValue(new ResourceLocation("minecraft_revised:savanna")).m_47536_().m_47821_()
+					.get().m_74770_().m_6744_().m_60734_());
 
 			// let the carvers cut through this dimension's filler and surface blocks
 			event.enqueueWork(() -> {
