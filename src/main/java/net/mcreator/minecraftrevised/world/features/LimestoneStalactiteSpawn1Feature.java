@@ -52,12 +52,12 @@ public class LimestoneStalactiteSpawn1Feature extends Feature<NoneFeatureConfigu
 			return false;
 		if (context.m_159776_().nextInt(1000000) + 1 <= 500000) {
 			boolean anyPlaced = false;
-			int count = context.m_159776_().nextInt((int) 1) + (int) 1;
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
-				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - (int) 24);
+				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 					WorldGenLevel world = context.m_159774_();

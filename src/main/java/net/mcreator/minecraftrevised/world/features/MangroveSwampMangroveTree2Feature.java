@@ -50,7 +50,7 @@ public class MangroveSwampMangroveTree2Feature extends Feature<NoneFeatureConfig
 			return false;
 		if (context.m_159776_().nextInt(1000000) + 1 <= 800000) {
 			boolean anyPlaced = false;
-			int count = context.m_159776_().nextInt((int) 1) + (int) 1;
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
