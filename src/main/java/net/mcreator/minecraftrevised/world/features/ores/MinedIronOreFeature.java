@@ -38,7 +38,7 @@ public class MinedIronOreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = ((Level) world.m_6018_()).m_46472_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("minecraft_revised:overland")))
 			dimensionCriteria = true;
