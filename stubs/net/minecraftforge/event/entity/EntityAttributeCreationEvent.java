@@ -13,7 +13,7 @@ public class EntityAttributeCreationEvent extends Event {
 	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) {
 	}
 
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		DefaultAttributes.put(entity, map);
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier supplier) {
+		DefaultAttributes.put(entity, supplier);
 	}
 }
