@@ -8,7 +8,7 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	protected ForgeFlowingFluid(Properties p) {
+	protected ForgeFlowingFluid(Properties properties) {
 	}
 
 	public static class Flowing extends ForgeFlowingFluid {

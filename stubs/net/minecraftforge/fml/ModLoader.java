@@ -89,9 +89,9 @@ public class ModLoader {
 			throw e.getCause() instanceof Exception x ? x : e;
 		}
 		for (Class<?> c : classes) {
-			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (s != null && (s.modid().isEmpty() || s.modid().equals(modId)))
-				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(c);
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(c);
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.all())
 			MOD_BUS.post(new RegistryEvent.Register(registry));

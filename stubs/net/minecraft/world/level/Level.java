@@ -86,9 +86,9 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_46672_(BlockPos pos, Block changed) {
 		for (Direction d : Direction.values()) {
-			BlockPos np = pos.m_142300_(d);
-			BlockState ns = m_8055_(np);
-			ns.m_60734_().m_6861_(ns, this, np, changed, pos, false);
+			BlockPos neighborPos = pos.m_142300_(d);
+			BlockState neighborState = m_8055_(neighborPos);
+			neighborState.m_60734_().m_6861_(neighborState, this, neighborPos, changed, pos, false);
 		}
 	}
 

@@ -7,9 +7,9 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private final MobSpawnSettings mobSettings;
 	private final BiomeGenerationSettings generationSettings;
 
-	private Biome(BiomeBuilder b) {
-		mobSettings = b.mobSettings;
-		generationSettings = b.generationSettings;
+	private Biome(BiomeBuilder builder) {
+		mobSettings = builder.mobSettings;
+		generationSettings = builder.generationSettings;
 	}
 
 	public BiomeGenerationSettings m_47536_() {
